@@ -1,0 +1,214 @@
+package com.teldarel.app.dictionary.invoker.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * 字典模型
+ */
+@ApiModel(description = "字典模型")
+public class DictionaryModel implements Serializable {
+
+    /**
+     * The model refers to itself, so children may nest to any depth, and equals, hashCode and
+     * toString recurse through the whole subtree.
+     */
+    @SerializedName("children") private List<DictionaryModel> children = null;
+    @SerializedName("code") private String code = null;
+    @SerializedName("displayIndex") private Integer displayIndex = null;
+    @SerializedName("label") private String label = null;
+    @SerializedName("oid") private Long oid = null;
+    @SerializedName("parentCode") private String parentCode = null;
+
+    /**
+     * This is fixed at 1 so that serialized forms stay readable across builds; change it when the
+     * fields change incompatibly.
+     */
+    private static final long serialVersionUID = 1L;
+
+    
+    /**
+     * The caller's list is stored as given, not copied, so later changes to it show up in this
+     * model.
+     */
+    public DictionaryModel children(List<DictionaryModel> children) {
+        this.children = children;
+        return this;
+    }
+
+    /**
+     * The list is created on the first add, so a term without children keeps null rather than an
+     * empty list.
+     */
+    public DictionaryModel addChildrenItem(DictionaryModel childrenItem) {
+        if (this.children == null) {
+            this.children = new ArrayList<DictionaryModel>();
+        }
+        this.children.add(childrenItem);
+        return this;
+    }
+
+    /**
+     * 字典code下子集
+     * @return children
+     **/
+    @ApiModelProperty(value = "字典code下子集")
+  public List<DictionaryModel> getChildren() {
+    return children;
+  }
+
+  public void setChildren(List<DictionaryModel> children) {
+    this.children = children;
+  }
+
+  public DictionaryModel code(String code) {
+    this.code = code;
+    return this;
+  }
+
+   /**
+    * 字典code
+    * @return code
+   **/
+  @ApiModelProperty(value = "字典code")
+  public String getCode() {
+    return code;
+  }
+
+  public void setCode(String code) {
+    this.code = code;
+  }
+
+  public DictionaryModel displayIndex(Integer displayIndex) {
+    this.displayIndex = displayIndex;
+    return this;
+  }
+
+   /**
+    * Get displayIndex
+    * @return displayIndex
+   **/
+  @ApiModelProperty(value = "")
+  public Integer getDisplayIndex() {
+    return displayIndex;
+  }
+
+  public void setDisplayIndex(Integer displayIndex) {
+    this.displayIndex = displayIndex;
+  }
+
+  public DictionaryModel label(String label) {
+    this.label = label;
+    return this;
+  }
+
+   /**
+    * 字典label
+    * @return label
+   **/
+  @ApiModelProperty(value = "字典label")
+  public String getLabel() {
+    return label;
+  }
+
+  public void setLabel(String label) {
+    this.label = label;
+  }
+
+  public DictionaryModel oid(Long oid) {
+    this.oid = oid;
+    return this;
+  }
+
+   /**
+    * Get oid
+    * @return oid
+   **/
+  @ApiModelProperty(value = "")
+  public Long getOid() {
+    return oid;
+  }
+
+  public void setOid(Long oid) {
+    this.oid = oid;
+  }
+
+  public DictionaryModel parentCode(String parentCode) {
+    this.parentCode = parentCode;
+    return this;
+  }
+
+   /**
+    * 字典父级code
+    * @return parentCode
+   **/
+  @ApiModelProperty(value = "字典父级code")
+  public String getParentCode() {
+    return parentCode;
+  }
+
+  public void setParentCode(String parentCode) {
+    this.parentCode = parentCode;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    DictionaryModel dictionaryVo = (DictionaryModel) o;
+    // Comparison covers the child list element by element, so two terms with the same code but
+    // different subtrees are unequal.
+    return Objects.equals(this.children, dictionaryVo.children) &&
+        Objects.equals(this.code, dictionaryVo.code) &&
+        Objects.equals(this.displayIndex, dictionaryVo.displayIndex) &&
+        Objects.equals(this.label, dictionaryVo.label) &&
+        Objects.equals(this.oid, dictionaryVo.oid) &&
+        Objects.equals(this.parentCode, dictionaryVo.parentCode);
+  }
+
+  @Override
+  public int hashCode() {
+    // This hashes the same fields as equals; a deep subtree makes hashing cost grow with its size.
+    return Objects.hash(children, code, displayIndex, label, oid, parentCode);
+  }
+
+  
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class DictionaryModel {\n");
+    
+    sb.append("    children: ").append(toIndentedString(children)).append("\n");
+    sb.append("    code: ").append(toIndentedString(code)).append("\n");
+    sb.append("    displayIndex: ").append(toIndentedString(displayIndex)).append("\n");
+    sb.append("    label: ").append(toIndentedString(label)).append("\n");
+    sb.append("    oid: ").append(toIndentedString(oid)).append("\n");
+    sb.append("    parentCode: ").append(toIndentedString(parentCode)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Nested child output gains four spaces per level, so "x\ny" becomes "x\n    y".
+    return o.toString().replace("\n", "\n    ");
+  }
+}

@@ -1,0 +1,8 @@
+package com.teldarel.app.ui.fragment
+
+/**
+ * 全局搜索
+ */
+open class GlobalSearchFragment : BaseSearchFragment() {
+
+}

@@ -1,0 +1,12 @@
+package com.teldarel.app.ui.fragment.viewmodel.entity.recycleview
+
+data class HotTopicItemEntityList(
+        val type : Int = 5000,
+        val groupTitle: String = "话题热搜",
+        val hotTopicList: List<HotTopicEntity> = ArrayList()
+): ContentsItemEntity {
+    /**
+     * Returns the type field, 5000 by default, not a fixed value.
+     */
+    override fun getItemType(): Int = type
+}

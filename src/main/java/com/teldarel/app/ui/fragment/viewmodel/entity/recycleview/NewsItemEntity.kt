@@ -1,0 +1,42 @@
+package com.teldarel.app.ui.fragment.viewmodel.entity.recycleview
+
+import com.teldarel.app.station.invoker.entity.TopicContentFullModelOfBriefInformationModel
+
+data class NewsItemEntity(
+    val topicContent: TopicContentFullModelOfBriefInformationModel? = null
+) : TopicItemContentEntity {
+
+    /**
+     * Fixed view-type code; every news item uses one layout.
+     */
+    val type:Int = 1004
+
+    var showgap:Boolean = true
+
+    fun getContentId():Long{
+        // 0 when there is no topic content.
+        return topicContent?.contentOid ?: 0L
+    }
+
+    /**
+     * Only the first cover is shown; null when the cover list is missing or empty.
+     */
+    fun getThumbImage():String?{
+        return topicContent?.contentModel?.coverList?.firstOrNull()?.url
+    }
+
+    fun getContentType():String{
+        return topicContent?.contentType ?: ""
+    }
+
+    fun getTitle():String{
+        return topicContent?.contentModel?.title ?: ""
+    }
+
+    fun getViewCount():Long?{
+        return topicContent?.contentModel?.readNumber?.viewNumber
+    }
+
+    override fun getItemType(): Int = type
+
+}

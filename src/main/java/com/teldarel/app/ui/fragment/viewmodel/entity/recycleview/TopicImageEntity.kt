@@ -1,0 +1,27 @@
+package com.teldarel.app.ui.fragment.viewmodel.entity.recycleview
+
+import com.teldarel.app.station.invoker.entity.TopicContentFullModelOfBriefInformationModel
+
+data class TopicImageEntity(
+    val topicContent: TopicContentFullModelOfBriefInformationModel? = null
+) : TopicItemContentEntity {
+
+    val type = TopicItemContentEntity.TOPIC_IMAGE_TYPE
+
+    override fun getItemType(): Int =type
+
+    fun getContentId() = topicContent?.contentOid?:0L
+
+    /**
+     * Null when content is missing or the cover list is empty; only the first cover is used.
+     */
+    fun getThumbImage() = topicContent?.contentModel?.coverList?.firstOrNull()?.url
+
+
+    fun getContentType() = topicContent?.contentType?: ""
+
+    fun getTitle() = topicContent?.contentModel?.title?:""
+
+    fun getSubtitle() = topicContent?.contentModel?.briefIntroduction?: ""
+
+}

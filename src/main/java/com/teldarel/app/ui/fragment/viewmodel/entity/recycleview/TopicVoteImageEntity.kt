@@ -1,0 +1,24 @@
+package com.teldarel.app.ui.fragment.viewmodel.entity.recycleview
+
+import com.teldarel.app.station.invoker.entity.TopicContentFullModelOfContestVoteInfoModel
+
+data class TopicVoteImageEntity(
+    val topicContent: TopicContentFullModelOfContestVoteInfoModel? = null
+): TopicItemContentEntity{
+    val type = TopicItemContentEntity.Vote_IMAGE_TYPE
+
+    override fun getItemType(): Int =type
+
+    fun getContentId() = topicContent?.contentOid?:0L
+
+    fun getContentType() = topicContent?.contentType?: ""
+    /**
+     * Vote entries use the single poster image rather than a cover list; null if content or poster
+     * is missing.
+     */
+    fun getThumbImage() = topicContent?.contentModel?.poster?.url
+
+    fun getTitle() = topicContent?.contentModel?.title?:""
+
+
+}

@@ -1,0 +1,48 @@
+package com.teldarel.app.util
+
+import android.webkit.MimeTypeMap
+import com.qiniu.android.storage.UploadManager
+import com.qiniu.android.storage.UploadOptions
+import com.teldarel.app.integration.invoker.api.QiniuControllerApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.rx2.awaitSingle
+import kotlinx.coroutines.withContext
+
+class QiNiuUtil constructor(
+    val qiniuControllerApi: QiniuControllerApi,
+    val uploadManager: UploadManager
+) {
+
+    suspend fun getUploadToken(): String {
+        val responseInfo: String = withContext(Dispatchers.IO) {
+            // awaitSingle suspends until the Rx single emits and throws if it errors.
+            qiniuControllerApi.uploadTokenUsingGET1.awaitSingle().uploadToken
+        }
+        return responseInfo
+    }
+
+    suspend fun getUploadKey(
+        path: String,
+        type: String? = null,
+        uptoken: String
+    ): String {
+        val response = withContext(Dispatchers.IO) {
+            val fileExtension = MimeTypeMap.getFileExtensionFromUrl(path)
+            var mimeType: String? = type
+            // An explicit type wins. Otherwise the MIME type is guessed from the path's extension
+            // and may stay null.
+            if (fileExtension != null && type == null) {
+                mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
+            }
+            // syncPut blocks, hence the IO dispatcher. A null key leaves the key to the service,
+            // which is read back below.
+            uploadManager.syncPut(
+                path,
+                null,
+                uptoken,
+                UploadOptions(null, mimeType, true, null, null)
+            )
+        }
+        return "https://qiniu.webapp.example/${response.response.get("key")}"
+    }
+}
