@@ -24,7 +24,8 @@ SRC=$TARGET/sources
 rm -rf "$SRC" && mkdir -p "$SRC"
 cp -r "$BASE/src/main/java/." "$SRC/"
 if [ -d "$BASE/stubs/src/main/java" ]; then cp -r "$BASE/stubs/src/main/java/." "$SRC/"; fi
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' "$BASE/build/left-out.txt" | while read -r f; do
+# LEFT_OUT_LIST names another list (e.g. /dev/null to try compiling everything)
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' "${LEFT_OUT_LIST:-$BASE/build/left-out.txt}" | while read -r f; do
   rm -f "$SRC/${f#src/main/java/}"
 done
 
