@@ -57,6 +57,9 @@ public class UserVerifyRequestModelV2 implements Serializable {
     @SerializedName("status")
     private DictionaryModel status = null;
 
+    @SerializedName("processStatus")
+    private DictionaryModel processStatus = null;
+
     @SerializedName("customOrganization")
     private String customOrganization = null;
 
@@ -259,6 +262,13 @@ public class UserVerifyRequestModelV2 implements Serializable {
     }
     public void setStatus(DictionaryModel status) {
         this.status = status;
+    }
+
+    public DictionaryModel getProcessStatus() {
+        return processStatus;
+    }
+    public void setProcessStatus(DictionaryModel processStatus) {
+        this.processStatus = processStatus;
     }
 
 

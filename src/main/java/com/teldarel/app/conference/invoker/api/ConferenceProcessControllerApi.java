@@ -1,0 +1,7 @@
+package com.teldarel.app.conference.invoker.api;
+
+/**
+ * Retrofit service of the conference processes; the app calls none of its operations.
+ */
+public interface ConferenceProcessControllerApi {
+}

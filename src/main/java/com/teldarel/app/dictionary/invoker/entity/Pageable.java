@@ -1,0 +1,10 @@
+package com.teldarel.app.dictionary.invoker.entity;
+
+import java.io.Serializable;
+
+/**
+ * Pageable
+ */
+public class Pageable implements Serializable {
+  private static final long serialVersionUID = 1L;
+}

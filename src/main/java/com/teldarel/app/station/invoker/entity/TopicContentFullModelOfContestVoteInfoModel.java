@@ -1,0 +1,62 @@
+package com.teldarel.app.station.invoker.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * TopicContentFullModelOfContestVoteInfoModel
+ */
+public class TopicContentFullModelOfContestVoteInfoModel implements Serializable {
+  private static final long serialVersionUID = 1L;
+
+  @SerializedName("contentModel")
+  private ContestVoteInfoModel contentModel = null;
+
+  @SerializedName("contentOid")
+  private Long contentOid = null;
+
+  @SerializedName("contentType")
+  private String contentType = null;
+
+  /**
+   * Get contentModel
+   * @return contentModel
+  **/
+  @ApiModelProperty("")
+  public ContestVoteInfoModel getContentModel() {
+    return contentModel;
+  }
+
+  public void setContentModel(ContestVoteInfoModel contentModel) {
+    this.contentModel = contentModel;
+  }
+
+  /**
+   * Get contentOid
+   * @return contentOid
+  **/
+  @ApiModelProperty("")
+  public Long getContentOid() {
+    return contentOid;
+  }
+
+  public void setContentOid(Long contentOid) {
+    this.contentOid = contentOid;
+  }
+
+  /**
+   * Get contentType
+   * @return contentType
+  **/
+  @ApiModelProperty("")
+  public String getContentType() {
+    return contentType;
+  }
+
+  public void setContentType(String contentType) {
+    this.contentType = contentType;
+  }
+}
