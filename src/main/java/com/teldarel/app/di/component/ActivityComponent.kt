@@ -19,7 +19,7 @@ import dagger.android.support.AndroidSupportInjectionModule
 )
 interface ActivityComponent {
 
-    fun getFragmentComponentBuilder(): FragmentComponent.Builder
+    val fragmentComponentBuilder: FragmentComponent.Builder
 
     @Subcomponent.Builder
     interface Builder {

@@ -1,0 +1,36 @@
+package com.teldarel.app.di.module.application_module.api;
+
+import com.teldarel.app.invoke.urodata.ApiClient;
+import com.teldarel.app.invoke.urodata.api.ProtalApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class UroDataApiModel_ProvideUaaControllerApiFactory implements Factory<ProtalApi> {
+  private final UroDataApiModel module;
+
+  private final Provider<ApiClient> apiClientProvider;
+
+  public UroDataApiModel_ProvideUaaControllerApiFactory(UroDataApiModel module,
+      Provider<ApiClient> apiClientProvider) {
+    this.module = module;
+    this.apiClientProvider = apiClientProvider;
+  }
+
+  @Override
+  public ProtalApi get() {
+    return provideUaaControllerApi(module, apiClientProvider.get());
+  }
+
+  public static UroDataApiModel_ProvideUaaControllerApiFactory create(UroDataApiModel module,
+      Provider<ApiClient> apiClientProvider) {
+    return new UroDataApiModel_ProvideUaaControllerApiFactory(module, apiClientProvider);
+  }
+
+  public static ProtalApi provideUaaControllerApi(UroDataApiModel instance, ApiClient apiClient) {
+    return Preconditions.checkNotNull(instance.provideUaaControllerApi(apiClient),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
