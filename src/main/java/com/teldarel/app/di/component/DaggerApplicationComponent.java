@@ -1748,10 +1748,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       }
     }
 
-    /**
-     * Unlike the other fragments, this subcomponent has no factory shown next to it. Its
-     * inject method forwards to a helper of the same shape as the rest.
-     */
     private final class CountrySelectFragmentSubcomponentImpl
         implements InjectFragmentModule_InjectCountrySelectFragment.CountrySelectFragmentSubcomponent {
 
@@ -2452,9 +2448,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       }
     }
 
-    /**
-     * Within ActivityComponentImpl, no factory class creates this subcomponent.
-     */
     private final class SearchHistoryFragmentSubcomponentImpl
         implements InjectFragmentModule_InjectSearchHistoryFragment.SearchHistoryFragmentSubcomponent {
 
