@@ -1,6 +1,7 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which no registry serves: a
 // layout holding its content that refreshes when the content is pulled down from its top or when
-// autoRefresh() is called, shows a spinner until finishRefresh(), and calls its listener.
+// autoRefresh() is called, shows its header (a spinner, or the default creator's header) until
+// finishRefresh(), and calls its listener.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -12,12 +13,18 @@ import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-public class SmartRefreshLayout extends FrameLayout {
+import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public interface OnRefreshListener {
         void onRefresh(SmartRefreshLayout refreshLayout);
     }
 
-    private final ProgressBar spinner;
+    private static DefaultRefreshHeaderCreator headerCreator;
+
+    private final View header;
     private OnRefreshListener listener;
     private boolean enableRefresh = true;
     private boolean refreshing;
@@ -29,22 +36,27 @@ public class SmartRefreshLayout extends FrameLayout {
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        spinner = new ProgressBar(context);
-        spinner.setVisibility(GONE);
+        header = headerCreator == null ? new ProgressBar(context)
+                : (View) headerCreator.createRefreshHeader(context, this);
+        header.setVisibility(GONE);
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        bringSpinnerToFront();
+        bringHeaderToFront();
     }
 
-    private void bringSpinnerToFront() {
-        if (spinner.getParent() == null) {
-            addView(spinner, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+    private void bringHeaderToFront() {
+        if (header.getParent() == null) {
+            addView(header, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
                     Gravity.CENTER_HORIZONTAL | Gravity.TOP));
         }
-        spinner.bringToFront();
+        header.bringToFront();
+    }
+
+    public static void setDefaultRefreshHeaderCreator(DefaultRefreshHeaderCreator creator) {
+        headerCreator = creator;
     }
 
     public void setOnRefreshListener(OnRefreshListener listener) {
@@ -55,7 +67,7 @@ public class SmartRefreshLayout extends FrameLayout {
         enableRefresh = enabled;
     }
 
-    /** Shows the spinner and calls the listener; does nothing while refreshing or disabled. */
+    /** Shows the header and calls the listener; does nothing while refreshing or disabled. */
     public boolean autoRefresh() {
         if (!autoRefreshAnimationOnly()) {
             return false;
@@ -66,14 +78,14 @@ public class SmartRefreshLayout extends FrameLayout {
         return true;
     }
 
-    /** Shows the spinner without calling the listener. */
+    /** Shows the header without calling the listener. */
     public boolean autoRefreshAnimationOnly() {
         if (refreshing || !enableRefresh) {
             return false;
         }
         refreshing = true;
-        bringSpinnerToFront();
-        spinner.setVisibility(VISIBLE);
+        bringHeaderToFront();
+        header.setVisibility(VISIBLE);
         return true;
     }
 
@@ -84,7 +96,10 @@ public class SmartRefreshLayout extends FrameLayout {
     /** Ends the refresh, whether it succeeded or not. */
     public void finishRefresh(boolean success) {
         refreshing = false;
-        spinner.setVisibility(GONE);
+        header.setVisibility(GONE);
+        if (header instanceof RefreshHeader) {
+            ((RefreshHeader) header).onFinish(success);
+        }
     }
 
     // A downward drag of the content, while it is scrolled to its top, starts a refresh.
@@ -112,7 +127,7 @@ public class SmartRefreshLayout extends FrameLayout {
     private boolean contentCanScrollUp() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child != spinner && child.canScrollVertically(-1)) {
+            if (child != header && child.canScrollVertically(-1)) {
                 return true;
             }
         }
