@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -28,7 +29,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener listener;
     private boolean enableRefresh = true;
     private boolean refreshing;
-    private float downY;
+    private float downX, downY;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -102,14 +103,16 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
     }
 
-    // A downward drag of the content, while it is scrolled to its top, starts a refresh.
+    // A downward drag starts a refresh when nothing under the finger can scroll up and nothing in
+    // its way is scrolled out of sight above (a collapsed app bar).
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
             downY = event.getY();
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && enableRefresh && !refreshing
                 && event.getY() - downY > ViewConfiguration.get(getContext()).getScaledTouchSlop()
-                && !contentCanScrollUp()) {
+                && !canScrollUp(this, downX, downY)) {
             return true;
         }
         return super.onInterceptTouchEvent(event);
@@ -124,10 +127,25 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
-    private boolean contentCanScrollUp() {
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child != header && child.canScrollVertically(-1)) {
+    private static boolean canScrollUp(View view, float x, float y) {
+        if (view.canScrollVertically(-1)) {
+            return true;
+        }
+        if (!(view instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup group = (ViewGroup) view;
+        x += group.getScrollX();
+        y += group.getScrollY();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getVisibility() != VISIBLE) {
+                continue;
+            }
+            boolean underFinger = x >= child.getLeft() && x < child.getRight()
+                    && y >= child.getTop() && y < child.getBottom();
+            if (child.getTop() < 0
+                    || underFinger && canScrollUp(child, x - child.getLeft(), y - child.getTop())) {
                 return true;
             }
         }
