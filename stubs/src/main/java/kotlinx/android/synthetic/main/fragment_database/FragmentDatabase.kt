@@ -6,7 +6,10 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.teldarel.app.R
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 val Fragment.database_viewpaper: ViewPager get() = requireView().findViewById(R.id.database_viewpaper)!!
 
 val Fragment.viewpager_tab: SmartTabLayout get() = requireView().findViewById(R.id.viewpager_tab)!!
+
+val Fragment.smart_refresh_layout: SmartRefreshLayout get() = requireView().findViewById(R.id.smart_refresh_layout)!!

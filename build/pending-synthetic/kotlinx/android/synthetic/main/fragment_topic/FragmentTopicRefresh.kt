@@ -1,9 +1,0 @@
-// Stands in for the kotlin-android-extensions synthetic view accessors of layout fragment_topic (not served):
-// extension properties doing findViewById, only the names the app uses.
-package kotlinx.android.synthetic.main.fragment_topic
-
-import androidx.fragment.app.Fragment
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.teldarel.app.R
-
-val Fragment.topic_refresh_layout: SmartRefreshLayout get() = requireView().findViewById(R.id.topic_refresh_layout)!!
