@@ -17,7 +17,7 @@ interface SearchHistoryDao {
      * search_history changes.
      */
     @Query("select * from search_history where user_id in (:userIds) and type_code =:typeCode order by update_time desc")
-    fun loadAllHistories(typeCode: Int, vararg userIds: Long): LiveData<List<SearchHistory>>
+    fun loadAllHistories(typeCode: Int, userIds: LongArray): LiveData<List<SearchHistory>>
 
     /**
      * Null when no row matches key, type and user together; the match on search_key is exact.
@@ -39,6 +39,6 @@ interface SearchHistoryDao {
     suspend fun insertAll(vararg histories: SearchHistory)
 
     @Query("delete from search_history where user_id in (:userIds) and type_code =:typeCode")
-    suspend fun clearHistories(typeCode: Int, vararg userIds: Long)
+    suspend fun clearHistories(typeCode: Int, userIds: LongArray)
 
 }

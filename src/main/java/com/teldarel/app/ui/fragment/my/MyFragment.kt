@@ -196,7 +196,7 @@ class MyFragment : DaggerFragment() {
             requireView().findViewById<RecyclerView>(R.id.patient_card_recycle_view)
         patientCardRecycleView.adapter = patientCardAdapter
         patientCardAdapter.setOnItemChildClickListener(
-            PatientChildClickListener(
+            PatientItemChildClickListener(
                 this
             )
         )
