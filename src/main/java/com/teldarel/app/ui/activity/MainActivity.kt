@@ -74,7 +74,7 @@ class MainActivity : DaggerActivity() {
         setContentView(R.layout.activity_main)
         initBack()
         requestPermissions()
-        addEventBusObserver(this)
+        addEventBusObserver()
     }
 
     private fun requestPermissions() {

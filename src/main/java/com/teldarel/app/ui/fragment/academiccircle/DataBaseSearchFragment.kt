@@ -18,15 +18,12 @@ class DataBaseSearchFragment:BaseSearchFragment(){
      * Index 0 is the search history and index 1 the database results. showHide below relies on
      * this order.
      */
-    private val fragmentList=listOf<DaggerFragment>(
+    override val fragmentList=listOf<DaggerFragment>(
         NormalSearchHistoryFragment(),
         DatabaseFragment().apply {
             arguments = bundleOf("isSubFragment" to true)
         }
     )
-    override fun getFragmentList(): List<DaggerFragment> {
-        return fragmentList
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         initViewModel()
@@ -40,7 +37,7 @@ class DataBaseSearchFragment:BaseSearchFragment(){
             searchKey.observe(this@DataBaseSearchFragment, Observer{
                 // Any non-blank key switches to the results page.
                 if (!it.isBlank()){
-                    FragmentUtils.showHide(1,getFragmentList())
+                    FragmentUtils.showHide(1,fragmentList)
                 }
             })
         }
@@ -50,7 +47,7 @@ class DataBaseSearchFragment:BaseSearchFragment(){
         // Only a blank or all-whitespace key returns to history. Non-blank keys are handled by the
         // observer.
         if (StringUtils.isTrimEmpty(key.toString())) {
-            FragmentUtils.showHide(0,getFragmentList())
+            FragmentUtils.showHide(0,fragmentList)
         }
     }
 }

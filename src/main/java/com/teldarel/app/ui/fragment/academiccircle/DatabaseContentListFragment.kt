@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
@@ -88,7 +88,7 @@ class DatabaseContentListFragment : DaggerFragment() {
         databaseContentAdapter = DatabaseContentAdapter(contentList.toMutableList())
         // A fresh view shows the loading placeholder while empty. A view restored from the back
         // stack shows the empty layout instead.
-        if (!isRestoreFromBackStack()) {
+        if (!isRestoreFromBackStack) {
             databaseContentAdapter.setEmptyView(
                 R.layout.recycleview_item_loading,
                 requireView().findViewById(R.id.database_item_recycle_view)

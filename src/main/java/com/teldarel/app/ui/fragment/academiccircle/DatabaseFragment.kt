@@ -22,7 +22,7 @@ import com.teldarel.app.ui.fragment.redirect.MainFragmentDirections
 import com.teldarel.app.ui.fragment.viewmodel.GlobalSearchViewModel
 import com.teldarel.app.ui.fragment.viewmodel.entity.DatabaseContentListFragmentParams
 import com.teldarel.app.util.CoroutineUtil
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_database.*
 import kotlinx.coroutines.Dispatchers
@@ -100,7 +100,7 @@ class DatabaseFragment : DaggerFragment() {
     }
     // After returning from the back stack the view is new but fragmentList and tabList are kept,
     // so the pager is rebuilt without reloading.
-    if (isRestoreFromBackStack()) {
+    if (isRestoreFromBackStack) {
       //从返回栈恢复时重建viewpaper
       initViewPaper()
     }
@@ -119,14 +119,14 @@ class DatabaseFragment : DaggerFragment() {
       // sees the newest tabs.
       tabList.clear()
       tabList.addAll(data)
-      if (!getCanUpdateUI()) return@launch
+      if (!canUpdateUI) return@launch
       initViewPaper(true)
       smart_refresh_layout.finishRefresh()
     }
   }
 
   private fun refreshFail() {
-    if (!getCanUpdateUI()) return
+    if (!canUpdateUI) return
 
     smart_refresh_layout.finishRefresh(false)
   }
@@ -140,7 +140,7 @@ class DatabaseFragment : DaggerFragment() {
    * 初始化viewpaper
    */
    fun initViewPaper(refresh: Boolean = false) {
-    if (!getCanUpdateUI()) return
+    if (!canUpdateUI) return
     if (refresh) {
       fragmentList.clear()
       // The new searchKey reaches the list only through these arguments, so a changed key needs

@@ -293,7 +293,7 @@ class ResourceDetailFragment : DaggerFragment() {
                 dataBinding.item = documentDetail
             }
             // The page size of 10 matches the size requested in loadDate.
-            refreshDataHelper(databaseContentAdapter,
+            databaseContentAdapter.refreshDataHelper(
                               requireView().findViewById(R.id.item_recycle_view), listResult, 10)
             requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishRefresh(true)
         }
@@ -305,7 +305,7 @@ class ResourceDetailFragment : DaggerFragment() {
             return
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishRefresh(false)
-        refreshFailHelper(databaseContentAdapter, requireView().findViewById(R.id.item_recycle_view))
+        databaseContentAdapter.refreshFailHelper(requireView().findViewById(R.id.item_recycle_view))
     }
 
     suspend fun loadDetail(id: Long): DatabaseContentItemEntity{

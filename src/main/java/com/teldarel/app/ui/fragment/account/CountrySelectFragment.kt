@@ -19,7 +19,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.CountrySelectEn
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.CountrySelectEntityImp
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.CountrySelectEntityTitle
 import com.teldarel.app.util.CoroutineUtil
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 import com.teldarel.app.util.refreshDataHelper
 import com.teldarel.app.util.refreshFailHelper
 
@@ -95,18 +95,18 @@ class CountrySelectFragment : DaggerFragment() {
             // loaded data when the view cannot be updated.
             itemList.clear()
             itemList.addAll(newData)
-            if (!getCanUpdateUI()) {
+            if (!canUpdateUI) {
                 return@launch
             }
-            refreshDataHelper(countrySelectAdapter, dataBinding.countryRecycleView, newData)
+            countrySelectAdapter.refreshDataHelper(dataBinding.countryRecycleView, newData)
         }
     }
 
     private fun refreshFail(){
-        if (!getCanUpdateUI()) {
+        if (!canUpdateUI) {
             return
         }
-        refreshFailHelper(countrySelectAdapter,dataBinding.countryRecycleView)
+        countrySelectAdapter.refreshFailHelper(dataBinding.countryRecycleView)
     }
 
     private suspend fun loadCountryList(): MutableList<CountrySelectEntityImp> {
@@ -152,10 +152,10 @@ class CountrySelectFragment : DaggerFragment() {
                 val newData = withContext(Dispatchers.IO){
                     search(strkey)
                 }
-                if (!getCanUpdateUI()) {
+                if (!canUpdateUI) {
                     return@launch
                 }
-                refreshDataHelper(countrySelectAdapter,dataBinding.countryRecycleView, newData)
+                countrySelectAdapter.refreshDataHelper(dataBinding.countryRecycleView, newData)
             }
         }
     }
@@ -165,6 +165,6 @@ class CountrySelectFragment : DaggerFragment() {
         // key is a plain field, so the binding variable is reassigned to make the layout read the
         // cleared value.
         dataBinding.fragment = this
-        refreshDataHelper(countrySelectAdapter,dataBinding.countryRecycleView,this.itemList)
+        countrySelectAdapter.refreshDataHelper(dataBinding.countryRecycleView,this.itemList)
     }
 }

@@ -57,7 +57,7 @@ class LoginFragment : DaggerFragment() {
         super.onCreate(savedInstanceState)
         // Done in onCreate, not with the view, so CountrySelectEntity posted from the country
         // screen can still reach this fragment while its view is gone.
-        addEventBusObserver(this)
+        addEventBusObserver()
     }
 
     override fun onCreateView(

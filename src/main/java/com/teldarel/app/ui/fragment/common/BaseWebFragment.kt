@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.baidu.mobstat.StatService
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
@@ -46,7 +46,7 @@ import com.teldarel.app.ui.observer.addEventBusObserver
 import com.teldarel.app.util.UmengUtil
 import com.teldarel.app.util.checkLogin
 import com.teldarel.app.util.collectHelp
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 import com.teldarel.app.util.getCommentCountHelp
 import com.teldarel.app.util.provider.BookApiProvider
 import com.teldarel.app.util.provider.CommentApiProvider
@@ -122,7 +122,7 @@ class BaseWebFragment : DaggerFragment() {
         viewModel.currentUser.observe(this) {
             currentUser = it
         }
-        addEventBusObserver(this)
+        addEventBusObserver()
     }
 
     override fun onCreateView(
@@ -259,8 +259,7 @@ class BaseWebFragment : DaggerFragment() {
     }
 
     fun collection(view: CheckedTextView) {
-        if (checkLogin(
-                this@BaseWebFragment,
+        if (this@BaseWebFragment.checkLogin(
                 currentUser,
                 findNavController()
             )
@@ -268,7 +267,6 @@ class BaseWebFragment : DaggerFragment() {
             val refOid = getRefOid()
             val typeCode = getTypeCode()
             collectHelp(
-                this,
                 refOid,
                 typeCode,
                 bookApiProvider,
@@ -284,8 +282,7 @@ class BaseWebFragment : DaggerFragment() {
     }
 
     fun comment() {
-        if (checkLogin(
-                this@BaseWebFragment,
+        if (this@BaseWebFragment.checkLogin(
                 currentUser,
                 findNavController()
             )
@@ -345,14 +342,13 @@ class BaseWebFragment : DaggerFragment() {
     }
 
     fun handleMessage(message: BridgeMessage) {
-        if (!getCanUpdateUI(this)) {
+        if (!canUpdateUI) {
             return
         }
         when (message.bridgeName!!) {
             "callShare" -> showShaleDialog()
             "checkLogin" -> {
-                if (checkLogin(
-                        this@BaseWebFragment,
+                if (this@BaseWebFragment.checkLogin(
                         currentUser,
                         findNavController()
                     )
@@ -361,8 +357,7 @@ class BaseWebFragment : DaggerFragment() {
                 }
             }
             "checkAuth" -> {
-                if (checkLogin(
-                        this@BaseWebFragment,
+                if (this@BaseWebFragment.checkLogin(
                         currentUser,
                         findNavController()
                     )
@@ -451,7 +446,6 @@ class BaseWebFragment : DaggerFragment() {
         val typeCode = getTypeCode()
         val refOid = getRefOid()
         getCommentCountHelp(
-            this,
             refOid,
             typeCode,
             commentApiProvider,

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.teldarel.app.R
 import com.teldarel.app.databinding.FragmentCommentBinding
@@ -20,7 +20,7 @@ import com.teldarel.app.ui.fragment.base.DaggerFragment
 import com.teldarel.app.ui.fragment.viewmodel.CommentFragmentViewModel
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.CommentItemEntity
 import com.teldarel.app.util.CoroutineUtil
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 import com.teldarel.app.util.loadDataHelper
 import com.teldarel.app.util.loadFailHelper
 import com.teldarel.app.util.provider.CommentApiProvider
@@ -126,19 +126,19 @@ class CommentFragment : DaggerFragment() {
             // the view can no longer be updated.
             commentList.clear()
             commentList.addAll(newData)
-            if (!getCanUpdateUI())
+            if (!canUpdateUI)
                 return@launch
             commentItemAdapter.setEnableLoadMore(true)
             view!!.findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishRefresh()
-            refreshDataHelper(commentItemAdapter, dataBinding.commentRecycleView, newData)
+            commentItemAdapter.refreshDataHelper(dataBinding.commentRecycleView, newData)
         }
     }
 
 
     private fun failRefresh() {
-        if (!getCanUpdateUI())
+        if (!canUpdateUI)
             return
-        refreshFailHelper(commentItemAdapter, dataBinding.commentRecycleView)
+        commentItemAdapter.refreshFailHelper(dataBinding.commentRecycleView)
         view!!.findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishRefresh(false)
     }
 
@@ -156,9 +156,9 @@ class CommentFragment : DaggerFragment() {
                 loadCommentList()
             }
             commentList.addAll(newData)
-            if (!getCanUpdateUI())
+            if (!canUpdateUI)
                 return@launch
-            loadDataHelper(commentItemAdapter, newData)
+            commentItemAdapter.loadDataHelper(newData)
             view!!.findViewById<SmartRefreshLayout>(R.id.smart_refresh).setEnableRefresh(true)
 
 
@@ -166,9 +166,9 @@ class CommentFragment : DaggerFragment() {
     }
 
     private fun failLoadMore() {
-        if (!getCanUpdateUI())
+        if (!canUpdateUI)
             return
-        loadFailHelper(commentItemAdapter, dataBinding.commentRecycleView)
+        commentItemAdapter.loadFailHelper(dataBinding.commentRecycleView)
     }
 
     var viewData = CommentFragmentViewModel.PageViewData()
@@ -225,7 +225,7 @@ class CommentFragment : DaggerFragment() {
                 comment(viewData.comment, viewData.replayId)
             }
 
-            if (!getCanUpdateUI())
+            if (!canUpdateUI)
                 return@launch
 
             // With no replayId the result is a new top-level comment. It goes to index 0 because

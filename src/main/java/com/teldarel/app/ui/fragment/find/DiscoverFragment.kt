@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
 
 import com.ogaclejapan.smarttablayout.SmartTabLayout
@@ -24,7 +24,7 @@ import com.teldarel.app.ui.fragment.base.BaseFragment
 import com.teldarel.app.ui.fragment.base.DaggerFragment
 import com.teldarel.app.ui.fragment.redirect.MainFragmentDirections
 import com.teldarel.app.util.CoroutineUtil
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 
 import kotlinx.coroutines.launch
 
@@ -58,7 +58,7 @@ class DiscoverFragment : DaggerFragment() {
         }
         intRefresh()
         initViewPaper()
-        if (!isRestoreFromBackStack()) {
+        if (!isRestoreFromBackStack) {
         }
     }
 
@@ -79,7 +79,7 @@ class DiscoverFragment : DaggerFragment() {
     }
 
     private fun initTab() {
-        requireView().findViewById<SmartTabLayout>(R.id.viewpager_tab).viewPager = requireView().findViewById(R.id.articles_viewPaper)
+        requireView().findViewById<SmartTabLayout>(R.id.viewpager_tab).setViewPager(requireView().findViewById(R.id.articles_viewPaper))
     }
 
     private fun initViewPaper() {
@@ -107,16 +107,16 @@ class DiscoverFragment : DaggerFragment() {
         // This only plays the header animation. The current page's own refresh() does the loading.
         requireView().findViewById<SmartRefreshLayout>(R.id.main_refresh_layout).autoRefreshAnimationOnly()
         (fragmentPagerItemAdapter.getPage(requireView().findViewById<ViewPager>(R.id.articles_viewPaper).currentItem) as? BaseFragment)?.refresh()
-        // Leaves the view alone once getCanUpdateUI() reports that the UI can no longer be
+        // Leaves the view alone once canUpdateUI reports that the UI can no longer be
         // updated.
-        if(!getCanUpdateUI()){
+        if(!canUpdateUI){
             return
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.main_refresh_layout).finishRefresh()
     }
 
     private fun refreshFail() {
-        if(!getCanUpdateUI()){
+        if(!canUpdateUI){
             return
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.main_refresh_layout).finishRefresh(false)

@@ -106,7 +106,7 @@ class HotTopicListFragment : DaggerFragment() {
             if (!this@HotTopicListFragment.canUpdateUI) {
                 return@launch
             }
-            refreshDataHelper(hotTopicListAdapter, requireView().findViewById(R.id.topic_recycle_view),
+            hotTopicListAdapter.refreshDataHelper(requireView().findViewById(R.id.topic_recycle_view),
                 topicData)
             requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishRefresh()
         }
@@ -128,7 +128,7 @@ class HotTopicListFragment : DaggerFragment() {
             if (!this@HotTopicListFragment.canUpdateUI) {
                 return@launch
             }
-            loadDataHelper(hotTopicListAdapter, topicData)
+            hotTopicListAdapter.loadDataHelper(topicData)
             requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh).setEnableRefresh(true)
         }
     }
@@ -164,7 +164,7 @@ class HotTopicListFragment : DaggerFragment() {
         if (!this@HotTopicListFragment.canUpdateUI) {
             return
         }
-        refreshFailHelper(hotTopicListAdapter, requireView().findViewById(R.id.topic_recycle_view))
+        hotTopicListAdapter.refreshFailHelper(requireView().findViewById(R.id.topic_recycle_view))
         requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishRefresh(false)
     }
 
@@ -173,7 +173,7 @@ class HotTopicListFragment : DaggerFragment() {
             return
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh).setEnableRefresh(true)
-        loadFailHelper(hotTopicListAdapter, requireView().findViewById(R.id.topic_recycle_view))
+        hotTopicListAdapter.loadFailHelper(requireView().findViewById(R.id.topic_recycle_view))
     }
 
 }

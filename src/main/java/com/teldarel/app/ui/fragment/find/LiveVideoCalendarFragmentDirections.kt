@@ -32,15 +32,14 @@ class LiveVideoCalendarFragmentDirections private constructor() {
      * Must match the action id declared in the navigation graph, or navigating with these
      * directions fails.
      */
-    override val actionId: Int = R.id.action_liveVideoCalendarFragment_to_liveVideoCalendarNestFragment
+    override fun getActionId(): Int = R.id.action_liveVideoCalendarFragment_to_liveVideoCalendarNestFragment
 
-    override val arguments: Bundle
       /**
        * Both casts are written out although only one branch can apply to the type, so the cast
        * warning is suppressed.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is stored as Parcelable. An
         // enum lands in the Serializable branch.

@@ -89,7 +89,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
             )
         }
 
-        if (isRestoreFromBackStack()) {
+        if (isRestoreFromBackStack) {
             recycleViewAdapter.setEmptyView(
                 R.layout.recycleview_item_empty,
                 requireView().findViewById(R.id.live_video_recycler_view)

@@ -106,7 +106,7 @@ class SubSearchFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        currentUser = getCurrentUser(this,userSharedPreferences)
+        currentUser = getCurrentUser(userSharedPreferences)
         initAdapter()
     }
 
@@ -191,7 +191,6 @@ class SubSearchFragment : DaggerFragment() {
                     // CompoundButton to reflect the follow state.
                     if (view is CompoundButton && item is SearchUser) {
                         followUserHelper(
-                            this,
                             view,
                             item.id,
                             currentUser,

@@ -15,7 +15,7 @@ class ActivateUserRefresh(private val fragment: ActivationMedicalWorkerInfoFragm
     // activated state.
     withContext(Dispatchers.IO) { submitActivation(fragment) }
 
-    val requestModel = getCurrentUser(fragment, fragment.userSharePreference)
+    val requestModel = fragment.getCurrentUser(fragment.userSharePreference)
     fragment.refreshUserInfo(fragment.apiProvider, requestModel)
 
     // Checked after the suspending calls, so the toast and navigation are skipped once the UI can

@@ -13,7 +13,7 @@ class ActivateUserRefreshOnly(private val fragment: ActivationMedicalWorkerInfoF
     // its async uploads too.
     withContext(Dispatchers.IO) { with(ActivateUserUpload(fragment)) { run() } }
 
-    val requestModel = getCurrentUser(fragment, fragment.userSharePreference)
+    val requestModel = fragment.getCurrentUser(fragment.userSharePreference)
     fragment.refreshUserInfo(fragment.apiProvider, requestModel)
 
     // Checked after suspending, so navigation never runs on a fragment that can no longer update

@@ -32,7 +32,7 @@ class ActivateUserUpload(private val fragment: ActivationMedicalWorkerInfoFragme
       }
     }
 
-    val requestModel = getCurrentUser(fragment, fragment.userSharePreference)
+    val requestModel = fragment.getCurrentUser(fragment.userSharePreference)
     val phoneNumber = requestModel.userProfile?.cellphone
 
     val organizationType = DictionaryModel()

@@ -328,7 +328,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                 )
             ) {
                 withContext(Dispatchers.IO) {
-                    val phone = getCurrentUser(this@ActivationDrugEnterpriseWorkerInfoFragment, userSharePreference).userProfile?.cellphone
+                    val phone = this@ActivationDrugEnterpriseWorkerInfoFragment.getCurrentUser(userSharePreference).userProfile?.cellphone
 
                     val token = qiNiuUtil.getUploadToken()
 
@@ -377,11 +377,9 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                 }
 
                 //更新用户信息
-                refreshUserInfo(
-                    this@ActivationDrugEnterpriseWorkerInfoFragment,
+                this@ActivationDrugEnterpriseWorkerInfoFragment.refreshUserInfo(
                     apiProvider,
-                    getCurrentUser(
-                        this@ActivationDrugEnterpriseWorkerInfoFragment,
+                    this@ActivationDrugEnterpriseWorkerInfoFragment.getCurrentUser(
                         userSharePreference
                     )
                 )
@@ -402,7 +400,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                 )
             ) {
                 withContext(Dispatchers.IO) {
-                    val phone = getCurrentUser(this@ActivationDrugEnterpriseWorkerInfoFragment, userSharePreference).userProfile?.cellphone
+                    val phone = this@ActivationDrugEnterpriseWorkerInfoFragment.getCurrentUser(userSharePreference).userProfile?.cellphone
 
                     // Set only when the record had no papers; otherwise the stored urls are sent
                     // unchanged.
@@ -445,11 +443,9 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                 }
 
                 //更新用户信息
-                refreshUserInfo(
-                    this@ActivationDrugEnterpriseWorkerInfoFragment,
+                this@ActivationDrugEnterpriseWorkerInfoFragment.refreshUserInfo(
                     apiProvider,
-                    getCurrentUser(
-                        this@ActivationDrugEnterpriseWorkerInfoFragment,
+                    this@ActivationDrugEnterpriseWorkerInfoFragment.getCurrentUser(
                         userSharePreference
                     )
                 )

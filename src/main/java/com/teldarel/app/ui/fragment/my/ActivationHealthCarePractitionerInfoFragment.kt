@@ -37,7 +37,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.UploadPhotoEnti
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.WitnessPhoto
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.QiNiuUtil
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 import com.teldarel.app.util.getCurrentUser
 import com.teldarel.app.util.refreshUserInfo
 import com.teldarel.app.util.provider.RefreshUserInfoApiProvider
@@ -354,8 +354,7 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
                     // came from and unchanged photos are skipped.
                     val uploadJobs = mutableMapOf<Int, Deferred<String>>()
 
-                    val userProfile = getCurrentUser(
-                            this@ActivationHealthCarePractitionerInfoFragment,
+                    val userProfile = this@ActivationHealthCarePractitionerInfoFragment.getCurrentUser(
                             userSharePreference)
 
                     val requesterPhone = userProfile.userProfile?.cellphone
@@ -400,10 +399,9 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
                                 requestSource = "APP"
                             }).awaitSingle()
 
-                    refreshUserInfo(
-                            this@ActivationHealthCarePractitionerInfoFragment,
+                    this@ActivationHealthCarePractitionerInfoFragment.refreshUserInfo(
                             apiProvider,
-                            getCurrentUser(this@ActivationHealthCarePractitionerInfoFragment, userSharePreference)
+                            this@ActivationHealthCarePractitionerInfoFragment.getCurrentUser(userSharePreference)
                     )
                 }
 
@@ -411,7 +409,7 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
 
                 // The network calls may finish after the view is gone, so navigation only happens
                 // while the UI can still be updated.
-                if (!getCanUpdateUI(this@ActivationHealthCarePractitionerInfoFragment)) {
+                if (!this@ActivationHealthCarePractitionerInfoFragment.canUpdateUI) {
                     return@launch
                 }
 
@@ -420,8 +418,7 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
         } else { //已审核通过
             lifecycleScope.launch(context = CoroutineUtil.baseExceptionHandle(null, ::uploadFail)) {
                 withContext(Dispatchers.IO) {
-                    val userProfile = getCurrentUser(
-                            this@ActivationHealthCarePractitionerInfoFragment,
+                    val userProfile = this@ActivationHealthCarePractitionerInfoFragment.getCurrentUser(
                             userSharePreference)
 
                     val requesterPhone = userProfile.userProfile?.cellphone
@@ -462,16 +459,15 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
                                 requestSource = "APP"
                             }).awaitSingle()
 
-                    refreshUserInfo(
-                            this@ActivationHealthCarePractitionerInfoFragment,
+                    this@ActivationHealthCarePractitionerInfoFragment.refreshUserInfo(
                             apiProvider,
-                            getCurrentUser(this@ActivationHealthCarePractitionerInfoFragment, userSharePreference)
+                            this@ActivationHealthCarePractitionerInfoFragment.getCurrentUser(userSharePreference)
                     )
                 }
 
                 // Same guard as the other branch; after a completed update the user is returned to
                 // the previous screen.
-                if (!getCanUpdateUI(this@ActivationHealthCarePractitionerInfoFragment)) {
+                if (!this@ActivationHealthCarePractitionerInfoFragment.canUpdateUI) {
                     return@launch
                 }
 
@@ -482,7 +478,7 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
 
     private fun uploadFail() {
         // Failures can arrive after the view is destroyed, when the binding must not be touched.
-        if (!getCanUpdateUI(this)) {
+        if (!canUpdateUI) {
             return
         }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -30,7 +30,7 @@ import com.teldarel.app.ui.fragment.base.DaggerFragment
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.PatientAppointmentInfoEntity
 import com.teldarel.app.util.ApiUtil
 import com.teldarel.app.util.CoroutineUtil
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 import com.teldarel.app.util.initDefaultStyle
 
 import java.util.Calendar
@@ -115,7 +115,7 @@ class AppointmentChangeFragment : DaggerFragment() {
             doctorList = doctorResultAsync.await().practitionerList
 
             // If the view can no longer be updated, the refresh indicator is left untouched.
-            if (!this@AppointmentChangeFragment.getCanUpdateUI()) {
+            if (!this@AppointmentChangeFragment.canUpdateUI) {
                 return@launch
             }
 
@@ -124,7 +124,7 @@ class AppointmentChangeFragment : DaggerFragment() {
     }
 
     private fun refreshFail() {
-        if (!getCanUpdateUI()) {
+        if (!canUpdateUI) {
             return
         }
 

@@ -303,7 +303,7 @@ class AuthorizeUserFragment : DaggerFragment() {
     private suspend fun getVerificationInfo(): UserVerifyRequestModelV2 {
         return ApiUtil.catchNormalException {
             userVerifyRequestV2ControllerApi.findByRequesterOidUsingGET1(
-                getCurrentUser(this, userSharePreference).userProfile?.userOid
+                getCurrentUser(userSharePreference).userProfile?.userOid
             ).awaitSingle()
         } ?: UserVerifyRequestModelV2()
     }

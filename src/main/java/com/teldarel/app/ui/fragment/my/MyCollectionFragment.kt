@@ -16,7 +16,7 @@ import com.teldarel.app.ui.fragment.base.DaggerFragment
 import com.teldarel.app.ui.fragment.common.BaseWebFragment
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.MyCollectionEntity
 import com.teldarel.app.util.CoroutineUtil
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 import com.teldarel.app.util.H5PageUtil
 import com.teldarel.app.util.loadDataHelper
 import com.teldarel.app.util.loadFailHelper
@@ -114,7 +114,7 @@ class MyCollectionFragment : DaggerFragment() {
             myCollectionList.addAll(newData)
             // The view may be destroyed while the request ran; views are touched only when the UI
             // can still be updated.
-            if (!getCanUpdateUI()) {
+            if (!canUpdateUI) {
                 return@launch
             }
 
@@ -151,7 +151,7 @@ class MyCollectionFragment : DaggerFragment() {
             }
 
             myCollectionList.addAll(newData)
-            if (!getCanUpdateUI()) {
+            if (!canUpdateUI) {
                 return@launch
             }
 
@@ -168,7 +168,7 @@ class MyCollectionFragment : DaggerFragment() {
     private fun refreshFail() {
         // The failure callback may arrive after the view is destroyed, so it checks before
         // touching views.
-        if (!getCanUpdateUI()) {
+        if (!canUpdateUI) {
             return
         }
         myCollectionAdapter.refreshFailHelper(
@@ -178,7 +178,7 @@ class MyCollectionFragment : DaggerFragment() {
     }
 
     private fun loadMoreFail() {
-        if (!getCanUpdateUI()) {
+        if (!canUpdateUI) {
             return
         }
         myCollectionAdapter.loadFailHelper(

@@ -22,7 +22,7 @@ import com.teldarel.app.ui.adapter.MyFollowedListAdapter
 import com.teldarel.app.ui.fragment.base.DaggerFragment
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.followUserHelper
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 import com.teldarel.app.util.loadDataHelper
 import com.teldarel.app.util.loadFailHelper
 import com.teldarel.app.util.refreshDataHelper
@@ -139,11 +139,10 @@ class MyFollowedList : DaggerFragment() {
 
             // Past this point only the binding and adapter are touched, so they are skipped when
             // the UI cannot be updated.
-            if (!getCanUpdateUI()) return@launch
+            if (!canUpdateUI) return@launch
 
             fragmentMyFollowedListBinding.smartRefreshLayout.finishRefresh()
-            refreshDataHelper(
-                myFollowedListAdapter,
+            myFollowedListAdapter.refreshDataHelper(
                 fragmentMyFollowedListBinding.myFollowRecycleView,
                 list
             )
@@ -169,18 +168,17 @@ class MyFollowedList : DaggerFragment() {
             }
 
             followList.addAll(newData)
-            if (!getCanUpdateUI()) return@launch
+            if (!canUpdateUI) return@launch
 
-            loadDataHelper(myFollowedListAdapter, newData)
+            myFollowedListAdapter.loadDataHelper(newData)
             fragmentMyFollowedListBinding.smartRefreshLayout.setEnableRefresh(true)
         }
     }
 
     private fun refreshFail() {
-        if (!getCanUpdateUI()) return
+        if (!canUpdateUI) return
 
-        refreshFailHelper(
-            myFollowedListAdapter,
+        myFollowedListAdapter.refreshFailHelper(
             fragmentMyFollowedListBinding.myFollowRecycleView
         )
         // Passing false ends the refresh as failed.
@@ -188,9 +186,9 @@ class MyFollowedList : DaggerFragment() {
     }
 
     private fun loadMoreFail() {
-        if (!getCanUpdateUI()) return
+        if (!canUpdateUI) return
 
-        loadFailHelper(myFollowedListAdapter, fragmentMyFollowedListBinding.myFollowRecycleView)
+        myFollowedListAdapter.loadFailHelper(fragmentMyFollowedListBinding.myFollowRecycleView)
         fragmentMyFollowedListBinding.smartRefreshLayout.setEnableRefresh(true)
     }
 
@@ -207,7 +205,6 @@ class MyFollowedList : DaggerFragment() {
         // Requires a signed-in user. If currentUser is null, this throws.
         val user = mainViewModel.currentUser.value!!
         followUserHelper(
-            this,
             button,
             refOid,
             user,

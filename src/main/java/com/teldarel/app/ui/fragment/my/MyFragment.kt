@@ -39,7 +39,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.ToolIcon
 import com.teldarel.app.ui.fragment.viewmodel.entity.WorkStationParamtersEntity
 import com.teldarel.app.util.ApiUtil
 import com.teldarel.app.util.CoroutineUtil
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 import java.util.Date
 import javax.inject.Inject
 import javax.inject.Named
@@ -260,7 +260,7 @@ class MyFragment : DaggerFragment() {
             refreshPatientCardData()
 
             // The view may be gone once the coroutine resumes; touching it then would fail.
-            if (!getCanUpdateUI()) return@launch
+            if (!canUpdateUI) return@launch
 
             val smartRefreshLayout by lazy { requireView().findViewById<SmartRefreshLayout>(R.id.my_fragment_refresh_layout) }
             smartRefreshLayout.finishRefresh()
@@ -307,7 +307,7 @@ class MyFragment : DaggerFragment() {
                 }
                 else -> {
 
-                    if (getCanUpdateUI()) {
+                    if (canUpdateUI) {
                         patientMessage1 = stationPatientList[currentIndex].message
                         checkCurrentIndex(size)
                         patientMessage2 = stationPatientList[currentIndex].message
@@ -348,7 +348,7 @@ class MyFragment : DaggerFragment() {
     }
 
     private fun refreshFail() {
-        if (!getCanUpdateUI()) return
+        if (!canUpdateUI) return
         val smartRefreshLayout by lazy { requireView().findViewById<SmartRefreshLayout>(R.id.my_fragment_refresh_layout) }
         smartRefreshLayout.finishRefresh()
     }

@@ -137,15 +137,15 @@ class MyWorkStationContentListFragment : DaggerFragment(), BaseQuickAdapter.Requ
 
     private fun refreshFail() {
         if (!canUpdateUI) return
-        refreshFailHelper(
-                contentsAdapter, requireView().findViewById(R.id.work_station_contents_recycle)
+        contentsAdapter.refreshFailHelper(
+                requireView().findViewById(R.id.work_station_contents_recycle)
         )
     }
 
     private fun loadFail() {
         if (!canUpdateUI) return
-        loadFailHelper(
-                contentsAdapter, requireView().findViewById(R.id.work_station_contents_recycle)
+        contentsAdapter.loadFailHelper(
+                requireView().findViewById(R.id.work_station_contents_recycle)
         )
     }
 

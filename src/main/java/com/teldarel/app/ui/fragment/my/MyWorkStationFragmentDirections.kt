@@ -107,13 +107,12 @@ class MyWorkStationFragmentDirections private constructor() {
     /**
      * This id must match the action declared in the navigation graph, or navigating with it fails.
      */
-    override val actionId: Int = com.teldarel.app.R.id.action_myWorkStationFragment_to_myWorkStationContentListFragment
+    override fun getActionId(): Int = com.teldarel.app.R.id.action_myWorkStationFragment_to_myWorkStationContentListFragment
 
     /**
      * A new Bundle is built on every read, so changing one copy never affects later navigations.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check uses the declared class, not the runtime object, so every instance takes the
         // same branch. A type that is both Parcelable and Serializable is always stored as

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -36,7 +36,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.PatientAppointm
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.PatientAppointmentInfoEntity
 import com.teldarel.app.ui.observer.addEventBusObserver
 import com.teldarel.app.util.CoroutineUtil
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 import com.teldarel.app.util.getTimeSpanComparedWithToday
 import com.teldarel.app.util.initDefaultStyle
 import com.teldarel.app.util.loadFailHelper
@@ -99,7 +99,7 @@ class PatientAppointmentFragment : DaggerFragment(), BaseQuickAdapter.RequestLoa
         appointmentBinding.nav = findNavController()
         appointmentBinding.fragment = this
         appointmentBinding.hospital = hospital
-        addEventBusObserver(this)
+        addEventBusObserver()
 
         return appointmentBinding.root
     }
@@ -206,21 +206,19 @@ class PatientAppointmentFragment : DaggerFragment(), BaseQuickAdapter.RequestLoa
     }
 
     private fun refreshFail() {
-        if (!getCanUpdateUI(this)){
+        if (!canUpdateUI){
             return
         }
-        refreshFailHelper(
-            contentsAdapter,
+        contentsAdapter.refreshFailHelper(
             requireView().findViewById(R.id.appointment_recycle_view)
         )
     }
 
     private fun loadFail() {
-        if (!getCanUpdateUI(this)){
+        if (!canUpdateUI){
             return
         }
-        loadFailHelper(
-            contentsAdapter,
+        contentsAdapter.loadFailHelper(
             requireView().findViewById(R.id.appointment_recycle_view)
         )
     }
@@ -255,7 +253,7 @@ class PatientAppointmentFragment : DaggerFragment(), BaseQuickAdapter.RequestLoa
         sortData(newDataList)
         // The load result arrives after a suspension, so the adapter is only touched if the UI can
         // still be updated.
-        if (getCanUpdateUI(this@PatientAppointmentFragment)) {
+        if (this@PatientAppointmentFragment.canUpdateUI) {
             if (contentList.size < pageSize) {
                 contentsAdapter.setNewData(contentList.toMutableList())
                 contentsAdapter.loadMoreEnd()
@@ -315,9 +313,8 @@ class PatientAppointmentFragment : DaggerFragment(), BaseQuickAdapter.RequestLoa
 
             // The view may be gone once the request returns, so UI updates are skipped in that
             // case.
-            if (getCanUpdateUI(this@PatientAppointmentFragment)) {
-                refreshDataHelper(
-                        contentsAdapter,
+            if (this@PatientAppointmentFragment.canUpdateUI) {
+                contentsAdapter.refreshDataHelper(
                         requireView().findViewById(R.id.appointment_recycle_view),
                         contentList
                 )

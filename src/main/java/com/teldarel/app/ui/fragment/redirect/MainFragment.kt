@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.FragmentUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.teldarel.app.MainNavgationDirections
@@ -86,7 +86,7 @@ class MainFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         initBottomNav()
         // The selection listener reads currentUser only on a tap, after this assignment has run.
-        currentUser = getCurrentUser(this,userSharedPreferences)
+        currentUser = getCurrentUser(userSharedPreferences)
     }
 
     override fun lazyInitBlock() {

@@ -60,8 +60,7 @@ class RedirectControllerFragment : DaggerFragment() {
 
     private fun refreshInfo() {
         lifecycleScope.launch(CoroutineUtil.customerExceptionHandle(::refreshFail)) {
-            refreshUserInfo(
-                this@RedirectControllerFragment,
+            this@RedirectControllerFragment.refreshUserInfo(
                 apiProvider,
                 currentUser
             )
@@ -108,7 +107,7 @@ class RedirectControllerFragment : DaggerFragment() {
             }
 
             // On first start this block is skipped, so currentUser keeps its default value.
-            currentUser = getCurrentUser(this, userSharePreference)
+            currentUser = getCurrentUser(userSharePreference)
 
             if (currentUser.isLogin()) {
                 EventBus.getDefault().post(currentUser)

@@ -42,7 +42,7 @@ import com.teldarel.app.ui.observer.addConvenientBannerObserver
 import com.teldarel.app.ui.widget.recyclerview.GridSpacingItemDecoration
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.H5PageUtil
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 
 import javax.inject.Inject
 
@@ -183,7 +183,6 @@ class AcademicianFragment : DaggerFragment() {
         requireView().findViewById<CollapsingToolbarLayout>(R.id.ad_banner_wrapper).requestLayout()
 
         addConvenientBannerObserver(
-            this,
             requireView().findViewById<ConvenientBanner<ADModel>>(
                 R.id.ad_banner
             )
@@ -238,7 +237,7 @@ class AcademicianFragment : DaggerFragment() {
             // The fragment's course and pulpit lists are refilled before this check, but adList
             // and all views change only after it, so a refresh that ends after the view is gone
             // touches no views.
-            if (!getCanUpdateUI(this@AcademicianFragment)) return@launch
+            if (!this@AcademicianFragment.canUpdateUI) return@launch
             // adList is refilled in place, never reassigned, because it is the list given to
             // setPages; notifyDataSetChanged below then redraws the banner.
             adList.run {
@@ -267,7 +266,7 @@ class AcademicianFragment : DaggerFragment() {
      * no longer be updated.
      */
     private fun refreshFail() {
-        if (!getCanUpdateUI(this))
+        if (!canUpdateUI)
             return
         requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout)
             .finishRefresh(false)

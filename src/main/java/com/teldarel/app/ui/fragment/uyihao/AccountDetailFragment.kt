@@ -90,7 +90,7 @@ class AccountDetailFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        currentUser = getCurrentUser(this, userSharedPreferences)
+        currentUser = getCurrentUser(userSharedPreferences)
         initView()
     }
 
@@ -226,7 +226,6 @@ class AccountDetailFragment : DaggerFragment() {
             findNavController().navigate(MainFragmentDirections.actionGlobalLoginFragment())
         } else {
             followUserHelper(
-                this,
                 switch,
                 args.accountId,
                 currentUser,
@@ -282,7 +281,7 @@ class AccountDetailFragment : DaggerFragment() {
                     SHARE_MEDIA.WEIXIN,
                     SHARE_MEDIA.WEIXIN_CIRCLE
                 )
-                .open(UmengUtil.getDefaultShareBoardConfig())
+                .open(UmengUtil.defaultShareBoardConfig)
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -27,7 +27,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.AccountNestArti
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.AccountNestItemEntity
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.H5PageUtil
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 import com.teldarel.app.util.getCurrentUser
 import com.teldarel.app.util.loadDataHelper
 import com.teldarel.app.util.refreshDataHelper
@@ -88,7 +88,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initAdapter()
-        currentUser = getCurrentUser(this, userSharedPreferences)
+        currentUser = getCurrentUser(userSharedPreferences)
     }
 
     override fun lazyInitBlock() {
@@ -108,7 +108,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
         contents_recycle.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         contents_recycle.adapter = accountListAdapter
         //显示当前列表数据
-        refreshDataHelper(this.accountListAdapter, contents_recycle, contentList)
+        this.accountListAdapter.refreshDataHelper(contents_recycle, contentList)
         //监听加载更多
         accountListAdapter.setOnLoadMoreListener(this, contents_recycle)
         //列表点击跳转
@@ -122,15 +122,15 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
     /** 刷新失败 **/
     private fun refreshFail() {
         //界面已经不存在了，不进行handle
-        if (!getCanUpdateUI()) return
-        refreshDataHelper(accountListAdapter, contents_recycle, null)
+        if (!canUpdateUI) return
+        accountListAdapter.refreshDataHelper(contents_recycle, null)
     }
 
     /** 加载失败 **/
     private fun loadFail() {
         //界面已经不存在了，不进行handle
-        if (!getCanUpdateUI()) return
-        loadDataHelper(accountListAdapter, null)
+        if (!canUpdateUI) return
+        accountListAdapter.loadDataHelper(null)
     }
 
     /** 加载更多请求 **/
@@ -153,8 +153,8 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
         contentList.addAll(newContent)
         // The view may have been destroyed while the request was suspended, so the adapter and
         // RecyclerView are touched only if the UI can still be updated.
-        if (!getCanUpdateUI()) return
-        loadDataHelper(accountListAdapter, newContent)
+        if (!canUpdateUI) return
+        accountListAdapter.loadDataHelper(newContent)
     }
 
     /** 下拉刷新请求 **/
@@ -174,8 +174,8 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
         contentList.clear()
         contentList.addAll(newContent)
         // Same guard as in loadMore. The data is kept and only the UI update is skipped.
-        if (!getCanUpdateUI()) return
-        refreshDataHelper(accountListAdapter, contents_recycle, contentList)
+        if (!canUpdateUI) return
+        accountListAdapter.refreshDataHelper(contents_recycle, contentList)
     }
 
     /** 加载数据，按类型选择数据来源 **/
