@@ -37,6 +37,12 @@ object Constants {
         REJECTED
     }
 
+    // 审核流程状态
+    enum class ProcessStatusType {
+        PENDING,
+        AUDIT
+    }
+
     // 内容发布数据统计
     object StatisticsType{
         /**

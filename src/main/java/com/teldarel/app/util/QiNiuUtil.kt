@@ -4,6 +4,7 @@ import android.webkit.MimeTypeMap
 import com.qiniu.android.storage.UploadManager
 import com.qiniu.android.storage.UploadOptions
 import com.teldarel.app.integration.invoker.api.QiniuControllerApi
+import com.teldarel.app.station.invoker.entity.ResourcePathV2Enum
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx2.awaitSingle
 import kotlinx.coroutines.withContext
@@ -45,4 +46,11 @@ class QiNiuUtil constructor(
         }
         return "https://qiniu.webapp.example/${response.response.get("key")}"
     }
+
+    /**
+     * Uploads the file with a fresh token and returns its URL; the resource path names what the
+     * file is for, the key is left to the store as in getUploadKey.
+     */
+    suspend fun uploadFile(path: String, resourcePath: ResourcePathV2Enum, type: String? = null): String =
+        getUploadKey(path, type, getUploadToken())
 }

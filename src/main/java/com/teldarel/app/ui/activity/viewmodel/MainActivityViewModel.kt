@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.teldarel.app.db.cache.CurrentUser
+import com.teldarel.app.ui.fragment.viewmodel.entity.PatientEntity
 import com.teldarel.app.util.putObject
 
 class MainActivityViewModel : ViewModel() {
@@ -24,6 +25,11 @@ class MainActivityViewModel : ViewModel() {
      * 使用者信息LiveData
      */
     val currentUser: LiveData<CurrentUser> get() = _currentUser
+
+    /**
+     * 工作站的患者列表
+     */
+    var allPatients: List<PatientEntity> = emptyList()
 
     /**
      * 更新当前使用者信息到[_currentUser]上，并保存到[userSharePreference]

@@ -387,29 +387,7 @@ class ContentsListFragment : DaggerFragment() {
         ).awaitSingle().content.map {
             usedOidList.add(it.oid)
             ArticleItemEntity(
-                0,
-                0L,
-                0L,
-                0,
-                null,
-                null,
-                null,
-                null,
-                null,
-                0L,
-                0L,
-                0L,
-                null,
-                isLastInRecommendTitle = false,
-                isFirstInUyihaoTitle = false,
-                isUyiHaoUsedLast = null,
-                isFocusUyiHao = false,
-                uyiHaoFollowerCount = 0L,
-                isLastInUyihaoTitle = false,
-                interestedIn = null,
-                information = it,
-                upgradedInformationVo = null,
-                anonymousAllowed = false
+                recommendationMaterialsViewModel = it
             ).also { item ->
                 val isFollowed = item.author?.followed ?: false
                 // A missing author counts as not followed, so the follow button shows.
@@ -434,29 +412,8 @@ class ContentsListFragment : DaggerFragment() {
             usedOidList.add(it.oid)
             lastUyiHaoOidList.add(it.uyihaoOid)
             ArticleItemEntity(
-                0,
-                0L,
-                0L,
-                1002,
-                null,
-                null,
-                null,
-                null,
-                null,
-                0L,
-                0L,
-                0L,
-                null,
-                isLastInRecommendTitle = false,
-                isFirstInUyihaoTitle = false,
-                isUyiHaoUsedLast = null,
-                isFocusUyiHao = false,
-                uyiHaoFollowerCount = 0L,
-                isLastInUyihaoTitle = false,
-                interestedIn = null,
-                information = it,
-                upgradedInformationVo = null,
-                anonymousAllowed = false
+                type = 1002,
+                recommendationMaterialsViewModel = it
             )
         }.toMutableList()
     }
@@ -471,41 +428,21 @@ class ContentsListFragment : DaggerFragment() {
             6,
             listOf("stickDate,desc", "totalPageView,desc")
         ).awaitSingle().content.map {
-            UserItemEntity(account = it)
+            UserItemEntity(uyiHaoModel = it)
         }.let { RecommendUserList(userList = it.toMutableList()) }
     }
 
 
     private suspend fun loadInterestsArticle(): List<ArticleItemEntity> {
-        // With 5 results, index 0 gets isFirstInUyihaoTitle and index 4 gets
-        // isLastInRecommendTitle. A single result gets both flags.
+        // Only the first of the results shows the group title.
         return informationControllerApi.queryRandomWithBaseInformationUsingGET(5)
             .awaitSingle().let { list ->
                 list.mapIndexed { index, information ->
                     ArticleItemEntity(
-                        0,
-                        0L,
-                        0L,
-                        1003,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        0L,
-                        0L,
-                        "猜你感兴趣",
-                        isLastInRecommendTitle = (index == list.size - 1),
-                        isFirstInUyihaoTitle = (index == 0),
-                        isUyiHaoUsedLast = null,
-                        isFocusUyiHao = false,
-                        uyiHaoFollowerCount = 0L,
-                        isLastInUyihaoTitle = false,
-                        interestedIn = information,
-                        information = null,
-                        upgradedInformationVo = null,
-                        anonymousAllowed = true
+                        type = 1003,
+                        groupTitle = "猜你感兴趣",
+                        showGroupTitle = (index == 0),
+                        briefInformationModel = information
                     ).also { item ->
                         val isFollowed = item.author?.followed ?: false
                         item.needShowFollowBtn = !isFollowed

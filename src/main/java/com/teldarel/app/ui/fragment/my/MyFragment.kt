@@ -196,7 +196,7 @@ class MyFragment : DaggerFragment() {
             requireView().findViewById<RecyclerView>(R.id.patient_card_recycle_view)
         patientCardRecycleView.adapter = patientCardAdapter
         patientCardAdapter.setOnItemChildClickListener(
-            PatientChildClickListener(
+            PatientItemChildClickListener(
                 this
             )
         )
@@ -207,7 +207,6 @@ class MyFragment : DaggerFragment() {
             CoroutineUtil.baseExceptionHandle(findNavController(), ::refreshFail)
         ) {
             mineEntity = loadData()
-            // FIXME always be false
             if (!mineEntity.showDoctorStation) {
                 return@launch
             }
@@ -400,7 +399,7 @@ class MyFragment : DaggerFragment() {
         findNavController().navigate(
             MainFragmentDirections.actionMainFragmentToPatientAppointmentFragment(
                 WorkStationParamtersEntity(
-                    hospitalCodeList = hospitalList
+                    hospitalList = hospitalList
                 )
             )
         )

@@ -278,7 +278,7 @@ class AcademicianFragment : DaggerFragment() {
         // Each topped item from the union API becomes one banner page.
         val res = unionControllerApi.queryAllToppedFmpOpcDcmUsingGET().awaitSingle()
         return res.map {
-            ADModel(resUnion = it)
+            ADModel(unionFmpOpcDcmBriefModel = it)
         }
     }
 
@@ -352,7 +352,7 @@ class AcademicianFragment : DaggerFragment() {
                 return run {
                     // A document without refOid opens nothing.
                     val oid = adModel.refOid ?: return
-                    findNavController().navigate(MainNavgationDirections.actionGlobalResourceDetailFragment(oid = oid))
+                    findNavController().navigate(MainNavgationDirections.actionGlobalResourceDetailFragment(id = oid))
                 }
 
             }

@@ -15,6 +15,17 @@ data class AccountNestListFragmentArgs(
     val type: AccountNestListFragmentType
 ) : NavArgs {
 
+    /**
+     * The content code the list loads for this type: COURSE and COURSEWARE are the course and
+     * courseware materials, any other type goes by its name.
+     */
+    val typeCode: String
+        get() = when (type) {
+            AccountNestListFragmentType.COURSE -> "COURSE_MATERIALS"
+            AccountNestListFragmentType.COURSEWARE -> "COURSEWARE_MATERIALS"
+            else -> type.name
+        }
+
     companion object {
 
         @JvmStatic

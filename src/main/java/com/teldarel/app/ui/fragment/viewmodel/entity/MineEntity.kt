@@ -51,4 +51,10 @@ data class MineEntity(var userProfile: UserProfileModel? = null, var needShowPat
     val phone: String?
         get() = userProfile?.cellphone
 
+    /**
+     * The doctor station (patient cards) is shown to approved users only.
+     */
+    val showDoctorStation: Boolean
+        get() = Constants.StatusType.APPROVED.name == userProfile?.status?.code
+
 }

@@ -176,6 +176,6 @@ data class AccountNestArticleItemEntity(
      * A refOid of 0 or below means no referenced item. For example, refOid 0 and id 42 give 42,
      * while refOid 7 gives 7.
      */
-    fun getContentId(): Long = if (refOid <= 0) id else refOid
+    val contentId: Long get() = if (refOid <= 0) id else refOid
 
 }

@@ -57,12 +57,12 @@ data class ArticleItemEntity(
             return null
         }
 
-    fun getRelateTopic() = topicList?.firstOrNull()
+    val relateTopic get() = topicList?.firstOrNull()
 
     /**
      * A refOid of zero or below means no referenced content, so the item's own id is used instead.
      */
-    fun getContentId(): Long {
+    val contentId: Long get() {
         return if (refOid <= 0) id else refOid
     }
 

@@ -40,7 +40,7 @@ data class FamousPulpitEntity(val searchKey: String = "",
     }
 
     // The referenced content's id when set, otherwise this item's own id
-    fun getContentId(): Long{
+    val contentId: Long get() {
         // A refOid of zero or less counts as unset. For example, refOid 0 and id 42 gives 42.
         return if(refOid <= 0){
             id

@@ -29,5 +29,5 @@ data class MyCollectionEntity(
   /**
    * A refOid of 0 or below means no referenced resource, so the bookmark record id is used.
    */
-  fun getContentId():Long = if (refOid <= 0) id else refOid
+  val contentId: Long get() = if (refOid <= 0) id else refOid
 }

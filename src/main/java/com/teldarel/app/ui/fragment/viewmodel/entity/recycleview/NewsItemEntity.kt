@@ -13,7 +13,7 @@ data class NewsItemEntity(
 
     var showgap:Boolean = true
 
-    fun getContentId():Long{
+    val contentId: Long get() {
         // 0 when there is no topic content.
         return topicContent?.contentOid ?: 0L
     }

@@ -10,7 +10,7 @@ data class TopicImageEntity(
 
     override fun getItemType(): Int =type
 
-    fun getContentId() = topicContent?.contentOid?:0L
+    val contentId get() = topicContent?.contentOid?:0L
 
     /**
      * Null when content is missing or the cover list is empty; only the first cover is used.

@@ -9,7 +9,7 @@ data class TopicVoteImageEntity(
 
     override fun getItemType(): Int =type
 
-    fun getContentId() = topicContent?.contentOid?:0L
+    val contentId get() = topicContent?.contentOid?:0L
 
     fun getContentType() = topicContent?.contentType?: ""
     /**
