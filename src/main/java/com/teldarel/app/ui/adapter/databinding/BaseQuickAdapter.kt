@@ -16,9 +16,9 @@ abstract class BaseQuickAdapter<T, Binding : ViewDataBinding> : com.chad.library
     /**
      * These constructors pass straight through to the library adapter's matching constructors.
      */
-    constructor(layoutResId: Int, data: MutableList<T>?) : super(layoutResId, data)
+    constructor(layoutResId: Int, data: List<T>?) : super(layoutResId, data)
 
-    constructor(data: MutableList<T>?) : super(data)
+    constructor(data: List<T>?) : super(data)
 
     constructor(layoutResId: Int) : super(layoutResId)
 

@@ -292,7 +292,7 @@ class DatabaseContentListFragment : DaggerFragment() {
             if (queryList!!.isNotEmpty()) {
                 for (queryModel in queryList) {
                     val contentItemEntity =
-                        DatabaseContentItemEntity(itemType = getItemTypeCode())
+                        DatabaseContentItemEntity(type = getItemTypeCode())
                     contentItemEntity.initData(queryModel)
                     list.add(contentItemEntity)
                 }

@@ -200,7 +200,7 @@ class FamousPulpitFragment : DaggerFragment() {
             if (res.content?.size!! > 0) {
                 for (famousPulpit in res.content) {
                     val entity =
-                        FamousPulpitEntity(args.searchKey ?: "", itemType = viewType)
+                        FamousPulpitEntity(args.searchKey ?: "", type = viewType)
                     entity.initData(famousPulpit)
                     famousPulpitList.add(entity)
                 }

@@ -127,7 +127,7 @@ class OpenCourseListFragment: DaggerFragment() {
         // the page while the reload is in flight.
         currentPge = 0
         recycleViewAdapter.setEnableLoadMore(false)
-        lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(navController = findNavController(), exceptionHandle = ::refreshFail )){
+        lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(navController = findNavController(), afterFail = ::refreshFail )){
             val result = withContext(Dispatchers.IO){
                 loadDate()
             }
@@ -156,7 +156,7 @@ class OpenCourseListFragment: DaggerFragment() {
         lifecycleScope.launch(
             CoroutineUtil.baseExceptionHandle(
                 navController = findNavController(),
-                exceptionHandle = ::loadMoreFail
+                afterFail = ::loadMoreFail
             )
         ){
             val result =  withContext(Dispatchers.IO){
@@ -195,7 +195,7 @@ class OpenCourseListFragment: DaggerFragment() {
         return response.content.map {
             // Search results use view type 1002 and the plain list uses 1001; a missing search key
             // becomes an empty string.
-            OpenCourseItemEntity(args.searchKey?:"", viewType = if (isSearchFragment()) 1002 else 1001).apply { init(it) }
+            OpenCourseItemEntity(args.searchKey?:"", itemTypeCode = if (isSearchFragment()) 1002 else 1001).apply { init(it) }
         }.toMutableList()
     }
 
@@ -203,10 +203,10 @@ class OpenCourseListFragment: DaggerFragment() {
         H5PageUtil.openContentDetailPage(
             BaseWebFragment.BaseWebParams(
                 url = H5PageUtil.getUrl(course.refType,course.refOid),
-                refOid = course.refOid,
-                refType = course.refType,
+                id = course.refOid,
+                typeCode = course.refType,
                 title = course.title.toString(),
-                isPrironmentUrl = true
+                showBottomBar = true
             ), findNavController()
         )
     }

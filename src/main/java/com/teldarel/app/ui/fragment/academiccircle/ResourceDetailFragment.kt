@@ -255,7 +255,7 @@ class ResourceDetailFragment : DaggerFragment() {
     private fun openDetailPage(item: DatabaseContentItemEntity) {
         // This navigates to the same destination with the tapped item, adding a new detail page on
         // top of this one.
-        val action = MainNavgationDirections.actionGlobalResourceDetailFragment(item = item)
+        val action = MainNavgationDirections.actionGlobalResourceDetailFragment(entity = item)
         findNavController().navigate(action)
     }
 
@@ -329,7 +329,7 @@ class ResourceDetailFragment : DaggerFragment() {
             .queryRelatedDocumentByAuthorAndSourceCodeAndOrganizationUsingPOST(documentModel, currentPage, 10,listOf("author,desc","source_code,desc","organization,desc"))
             .awaitSingle().list
             .map {
-                DatabaseContentItemEntity(imgDrawableId = 1003).apply {
+                DatabaseContentItemEntity(type = 1003).apply {
                     initData(it)
                 }
             }

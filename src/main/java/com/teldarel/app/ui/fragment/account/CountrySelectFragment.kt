@@ -121,12 +121,12 @@ class CountrySelectFragment : DaggerFragment() {
             // grouped: groups A, A, B give [title A, A1, A2, title B, B1], while A, B, A would
             // give a second A header. An empty response yields an empty list.
             if(index == 0){
-                var titleEntity = CountrySelectEntityTitle(groupTitle = tempItem.groupTitle)
+                var titleEntity = CountrySelectEntityTitle(title = tempItem.groupTitle)
                 newData.add(titleEntity)
                 title = tempItem.groupTitle
             }else{
                 if(title != tempItem.groupTitle){
-                    var titleEntity = CountrySelectEntityTitle(groupTitle = tempItem.groupTitle)
+                    var titleEntity = CountrySelectEntityTitle(title = tempItem.groupTitle)
                     newData.add(titleEntity)
                     title = tempItem.groupTitle
                 }

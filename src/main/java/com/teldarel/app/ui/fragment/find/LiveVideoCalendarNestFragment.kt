@@ -223,7 +223,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
             20,
             listOf("startDate,desc")
         ).awaitSingle().content.map { liveDto ->
-            LiveVideoListEntity(type = LiveVideoListEntityIm.Type.LIVING, itemType = 2000).apply {
+            LiveVideoListEntity(type = LiveVideoListEntityIm.Type.LIVING, itemTypeCode = 2000).apply {
                 init(liveDto)
             }
         }
@@ -251,7 +251,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
             20,
             listOf("startDate,desc")
         ).awaitSingle().content.map { liveDto ->
-            LiveVideoListEntity(type = LiveVideoListEntityIm.Type.LIVING, itemType = 2000).apply {
+            LiveVideoListEntity(type = LiveVideoListEntityIm.Type.LIVING, itemTypeCode = 2000).apply {
                 init(liveDto)
             }
         }
@@ -278,7 +278,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
             20,
             listOf("startDate,asc")
         ).awaitSingle().content.map { liveDto ->
-            LiveVideoListEntity(type = LiveVideoListEntityIm.Type.PREVIEW, itemType = 2000).apply {
+            LiveVideoListEntity(type = LiveVideoListEntityIm.Type.PREVIEW, itemTypeCode = 2000).apply {
                 init(liveDto)
             }
         }

@@ -198,7 +198,7 @@ class LiveVideoListFragment : DaggerFragment() {
             if (livePresentList.isNotEmpty()) {
                 adList.add(livePresentList.removeAt(0))
                 if (livePresentList.isNotEmpty()) {
-                    videoList.add(LiveVideoListEntity(title = "正在直播", itemType = 9000))
+                    videoList.add(LiveVideoListEntity(title = "正在直播", itemTypeCode = 9000))
                     videoList.addAll(livePresentList)
                 }
             } else {
@@ -206,7 +206,7 @@ class LiveVideoListFragment : DaggerFragment() {
             }
             val reviewData = reviewAlgin.await()
             if (reviewData.isNotEmpty()) {
-                videoList.add(LiveVideoListEntity(title = "直播回放", itemType = 9000))
+                videoList.add(LiveVideoListEntity(title = "直播回放", itemTypeCode = 9000))
                 videoList.addAll(reviewData)
             }
             // The fragment's lists are replaced even when the view can't be updated. Bindings are
@@ -299,7 +299,7 @@ class LiveVideoListFragment : DaggerFragment() {
                 listOf("startDate,desc")
             ).awaitSingle()
         result.content.forEach {
-            val bean = LiveVideoListEntity(type = LiveVideoListEntityIm.Type.REVIEW, itemType = 1000)
+            val bean = LiveVideoListEntity(type = LiveVideoListEntityIm.Type.REVIEW, itemTypeCode = 1000)
             bean.init(it)
             liveVideoList.add(bean)
         }

@@ -285,8 +285,8 @@ class SubSearchFragment : DaggerFragment() {
         return result.content.mapIndexed { index, uyihaoViewModel ->
             SearchUser(
                 searchKey = key,
-                position = index,
-                isLastFollow = index == result.content.size - 1
+                order = index,
+                isLast = index == result.content.size - 1
             ).apply {
                 init(uyihaoViewModel)
             }
@@ -307,8 +307,8 @@ class SubSearchFragment : DaggerFragment() {
         return result.content.mapIndexed { index, topicAppBriefModel ->
             SearchArticle(
                 searchKey = key,
-                position = index,
-                isLastFollow = index == result.content.size - 1
+                order = index,
+                isLast = index == result.content.size - 1
             ).apply {
                 initTopicBriefModel(topicAppBriefModel)
             }
@@ -334,10 +334,10 @@ class SubSearchFragment : DaggerFragment() {
         return result.content.mapIndexed { index, informationBriefModel ->
             SearchArticle(
                 searchKey = key,
-                itemType = 2002,
-                articleType = "相关资讯",
-                position = index,
-                isLastFollow = index == result.content.size - 1
+                type = 2002,
+                groupTitle = "相关资讯",
+                order = index,
+                isLast = index == result.content.size - 1
             ).apply {
                 initBriefInformationModel(informationBriefModel)
             }
@@ -371,7 +371,7 @@ class SubSearchFragment : DaggerFragment() {
         ).awaitSingle().content.mapIndexed { index, attachedOrLive ->
             SearchLiveVideo(
                 searchKey = key,
-                position = index
+                order = index
             ).apply {
                 init(attachedOrLive)
             }

@@ -301,7 +301,7 @@ class TopicFragment : DaggerFragment() {
         if (focusList.size > 0) {
             list.add(
                 TopicTitleEntity(
-                    showMore = false,
+                    showgap = false,
                     title = getString(R.string.focus)
                 )
             )

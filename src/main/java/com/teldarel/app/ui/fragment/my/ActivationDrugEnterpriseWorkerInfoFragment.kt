@@ -241,8 +241,8 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                 maxSelectNum--
                 WitnessPhoto(
                     identityWitnessPhoto = it,
-                    itemType = 1001,
-                    isNeverShowDeleteIcon = isNeverShow
+                    type = 1001,
+                    showDeleteButton = !isNeverShow
                 )
             }
             // Inserted at the front so the add tile stays last.

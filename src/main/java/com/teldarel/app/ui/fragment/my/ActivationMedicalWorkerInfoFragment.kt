@@ -76,9 +76,9 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
      * Scoped to the parent fragment, so this fragment reads the same verificationInfo and picker
      * lists as the parent.
      */
-    private val viewModel: AuthorizeUserViewModel by viewModels{
+    private val viewModel: AuthorizeUserViewModel by viewModels({
         requireParentFragment()
-    }
+    })
 
     private val organizationViewModel: OrganizationSearchViewModel by activityViewModels()
 

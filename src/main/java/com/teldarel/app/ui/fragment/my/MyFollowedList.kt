@@ -75,7 +75,7 @@ class MyFollowedList : DaggerFragment() {
         // The adapter gets its own copy, so changing followList does not change the adapter's
         // data.
         myFollowedListAdapter = MyFollowedListAdapter(
-            data = followList.toMutableList()
+            dataList = followList.toMutableList()
         )
         fragmentMyFollowedListBinding.myFollowRecycleView.adapter = myFollowedListAdapter
 

@@ -24,6 +24,7 @@ import com.teldarel.app.integration.invoker.api.PcFollowControllerApi
 import com.teldarel.app.invoke.urodata.api.ProtalApi
 import com.teldarel.app.invoke.urodata.api.ProtalApiUtil
 import com.teldarel.app.invoke.urodata.entity.EditAppointmentPatientModel
+import com.teldarel.app.invoke.urodata.entity.EditAppointmentPatientModelBody
 import com.teldarel.app.station.invoker.api.CommunityHospitalControllerApi
 import com.teldarel.app.station.invoker.api.TransferTreatmentPractitionerControllerApi
 import com.teldarel.app.station.invoker.entity.TransferTreatmentPractitionerModel
@@ -501,7 +502,7 @@ class MyFragment : DaggerFragment() {
     fun forgetPassword(doctorGid: String) {
         lifecycleScope.launch(
             CoroutineUtil.baseExceptionHandle(null)
-        ) { protalApi.modifyPasswordNotificationUsingPUT(doctorGid).awaitSingle() }
+        ) { protalApiUtil.findForgotPassword(doctorGid).awaitSingle() }
     }
 
     /**
@@ -510,6 +511,6 @@ class MyFragment : DaggerFragment() {
     fun updatePatientsPunctureStatus(appointmentId: String, patientModel: EditAppointmentPatientModel) {
         lifecycleScope.launch(
             CoroutineUtil.baseExceptionHandle(null)
-        ) { protalApi.updatePatientsPunctureStatusUsingPUT(appointmentId, patientModel).awaitSingle() }
+        ) { protalApi.selectAppoontmentPatientsWithId(appointmentId, EditAppointmentPatientModelBody(patientModel)).awaitSingle() }
     }
 }

@@ -282,7 +282,7 @@ class MyWorkStationContentListFragment : DaggerFragment(), BaseQuickAdapter.Requ
                 now
         ).awaitSingle()?.results?.forEach {
             // Rows of type 1002 hide the patient name and appointment time.
-            patients.add(PatientEntity(itemType = 1002).apply {
+            patients.add(PatientEntity(type = 1002).apply {
                 initAppointmentPatientModel(it)
                 visiableName = false
                 visiableAppointmentTime = false
@@ -301,7 +301,7 @@ class MyWorkStationContentListFragment : DaggerFragment(), BaseQuickAdapter.Requ
         ).awaitSingle()?.results?.forEach {
             // Appointed entries are dropped, so a page here can hold fewer than the 30 asked for.
             if (Constants.TreatmentStatusType.appointed.name == it.treatmentStatus) return@forEach
-            patients.add(PatientEntity(itemType = 1003).apply {
+            patients.add(PatientEntity(type = 1003).apply {
                 initAppointmentPatientModel(it)
             })
         }

@@ -317,7 +317,7 @@ class AcademicianFragment : DaggerFragment() {
         )
             .awaitSingle()
             ?.content?.forEach {
-                FamousPulpitEntity(itemType = 1002).run {
+                FamousPulpitEntity(type = 1002).run {
                     initData(it)
                     famousPulpitEntityList.add(this)
                 }

@@ -213,7 +213,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
                 type = 1000,
-                information = it
+                briefInformationModel = it
             )
         }.toMutableList()
 
@@ -233,7 +233,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
                 type = 2000,
-                courseMaterialsView = it
+                courseMaterialsViewModel = it
             )
         }.toMutableList()
     }
@@ -252,7 +252,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
                 type = 3000,
-                courseWareMaterialView = it
+                coursewareMaterialsViewModel = it
             )
         }.toMutableList()
     }
@@ -280,7 +280,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             // build the detail URL.
             AccountNestArticleItemEntity(
                 type = 4000,
-                conferenceV3 = it,
+                briefConferenceModel = it,
                 typeCode = "CONFERENCE"
             )
         }.toMutableList()
@@ -356,7 +356,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
                 type = 9000,
-                recommendationMaterialsView = it
+                recommendationMaterialsViewModel = it
             )
         }.toMutableList()
     }

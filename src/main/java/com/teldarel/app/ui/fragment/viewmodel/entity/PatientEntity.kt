@@ -199,7 +199,7 @@ data class PatientEntity(
      * Returns "" unless both date and time are non-blank. Otherwise it joins, with no separators,
      * the day span relative to today, the time, the name and the fixed suffix.
      */
-    fun getMessage(): String {
+    val message: String get() {
         var result = ""
         val appointmentDate = this.appointmentDate
         val appointmentTime = this.appointmentTime

@@ -122,7 +122,7 @@ data class ArticleItemEntity(
             id = briefInformationModel.uyihaoOid,
             avatar = briefInformationModel.uyihaoLogo,
             name = briefInformationModel.author,
-            isFollowed = briefInformationModel.isFollowed,
+            followed = briefInformationModel.isFollowed,
         )
         // topicList stays null, not empty, when the model has no topics, and getRelateTopic then
         // returns null.
@@ -150,7 +150,7 @@ data class ArticleItemEntity(
             id = recommendationMaterialsViewModel.uyihaoOid,
             avatar = recommendationMaterialsViewModel.uyihaoLogo,
             name = recommendationMaterialsViewModel.uyihaoName,
-            isFollowed = recommendationMaterialsViewModel.isFollowed?: false,
+            followed = recommendationMaterialsViewModel.isFollowed?: false,
         )
         topicList = recommendationMaterialsViewModel.refTopics?.map {
             SimpleTopic(it.title, it.oid)

@@ -19,7 +19,7 @@ data class CountrySelectEntity(
      * The group letter is the first character of the English name, so "Chile" gives "C". An empty
      * name gives an empty title.
      */
-    fun getGroupTitle(): String {
+    val groupTitle: String get() {
         return if (englishName.isNotEmpty()) {
             englishName.first().toString()
         } else {

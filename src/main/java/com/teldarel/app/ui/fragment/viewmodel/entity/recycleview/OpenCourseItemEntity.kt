@@ -24,8 +24,8 @@ data class OpenCourseItemEntity(val searchKey:String = "",
         organization = entity.organization ?:""
     }
 
-    override val itemType: Int
-        get() = itemTypeCode
+    override fun getItemType(): Int =
+        itemTypeCode
 
     fun getReadString():String{
         // Counts above 10000 show in 万 units with no rounding, so 25000 gives "2.5万" and 12345

@@ -21,8 +21,8 @@ data class SearchArticle(
     var typeCode: String = ""
 ) : SearchResultEntity {
 
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int =
+        type
 
     /**
      * Uses refOid when it is positive, otherwise id. For example, refOid 0 with id 42 gives 42,
@@ -69,9 +69,9 @@ data class SearchArticle(
         thumb = model.coverList.firstOrNull()?.url
         typeCode = "INFORMATION"
         author = SearchUser(
-            author = model.author ?: "",
-            authorOid = model.uyihaoOid,
-            authorLogo = model.uyihaoLogo
+            name = model.author ?: "",
+            id = model.uyihaoOid,
+            avatar = model.uyihaoLogo
         )
     }
 }

@@ -19,8 +19,8 @@ data class SearchLiveVideo(
     /**
      * The multi-item adapter picks the row layout from this value.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int =
+        type
 
     fun init(model: LiveCollectionMaterialsViewModel) {
         refOid = model.refOid
