@@ -72,13 +72,13 @@ class ResourceDetailFragment : DaggerFragment() {
         val binding = FragmentResourceDetailBinding.inflate(inflater, container, false)
         binding.nav = findNavController()
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.item = args.item
+        binding.item = args.Item
         dataBinding = binding
         return dataBinding.root
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        args.item?.let {
+        args.Item?.let {
             documentDetail = it
         }
         initPlayer()
@@ -255,7 +255,7 @@ class ResourceDetailFragment : DaggerFragment() {
     private fun openDetailPage(item: DatabaseContentItemEntity) {
         // This navigates to the same destination with the tapped item, adding a new detail page on
         // top of this one.
-        val action = MainNavgationDirections.actionGlobalResourceDetailFragment(entity = item)
+        val action = MainNavgationDirections.actionGlobalResourceDetailFragment(Item = item)
         findNavController().navigate(action)
     }
 

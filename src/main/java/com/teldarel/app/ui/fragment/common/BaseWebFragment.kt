@@ -2,6 +2,7 @@ package com.teldarel.app.ui.fragment.common
 
 import android.net.Uri
 import android.os.Bundle
+import android.os.Parcel
 import android.os.Parcelable
 import android.util.Log
 import android.view.LayoutInflater
@@ -52,7 +53,6 @@ import com.teldarel.app.util.provider.BookApiProvider
 import com.teldarel.app.util.provider.CommentApiProvider
 import com.teldarel.app.util.webView.initDefaultSetting
 import javax.inject.Inject
-import kotlinx.android.parcel.Parcelize
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -61,14 +61,31 @@ import org.greenrobot.eventbus.ThreadMode
 class BaseWebFragment : DaggerFragment() {
     private val args: BaseWebFragmentArgs by navArgs()
 
-    @Parcelize
     data class BaseWebParams(
         val url: String = "",
         val id: Long = -1,
         val showBottomBar: Boolean = false,
         val typeCode: String = "",
         var title: String = ""
-    ) : Parcelable
+    ) : Parcelable {
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(url)
+            parcel.writeLong(id)
+            parcel.writeInt(if (showBottomBar) 1 else 0)
+            parcel.writeString(typeCode)
+            parcel.writeString(title)
+        }
+
+        companion object CREATOR : Parcelable.Creator<BaseWebParams> {
+            override fun createFromParcel(parcel: Parcel): BaseWebParams = BaseWebParams(
+                parcel.readString()!!, parcel.readLong(), parcel.readInt() != 0, parcel.readString()!!, parcel.readString()!!
+            )
+
+            override fun newArray(size: Int): Array<BaseWebParams?> = arrayOfNulls(size)
+        }
+    }
 
     private var needReload = false
     private val viewModel: MainActivityViewModel by activityViewModels()
@@ -400,6 +417,7 @@ class BaseWebFragment : DaggerFragment() {
                         )
                     }
                 }
+                else -> Unit
             }
         }
     }

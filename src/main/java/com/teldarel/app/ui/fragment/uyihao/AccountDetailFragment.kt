@@ -96,10 +96,10 @@ class AccountDetailFragment : DaggerFragment() {
 
     private fun initView() {
         requireView().findViewById<AppBarLayout>(R.id.app_bar_layout)
-            .addOnOffsetChangedListener { appBarLayout, i ->
+            .addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, i ->
                 requireView().findViewById<CollapsingToolbarLayout>(R.id.toolbar_layout).isTitleEnabled =
                     appBarLayout.run { height - bottom != 0 }
-            }
+            })
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
             .setOnRefreshListener {
                 refreshSync()
@@ -219,7 +219,7 @@ class AccountDetailFragment : DaggerFragment() {
 
     fun follow(switch: Switch) {
         val isChecked = switch.isChecked
-        if (!currentUser.isLogin) {
+        if (!currentUser.isLogin()) {
             // The click has already toggled the switch, so it is reverted before the user is sent
             // to log in.
             switch.isChecked = !isChecked

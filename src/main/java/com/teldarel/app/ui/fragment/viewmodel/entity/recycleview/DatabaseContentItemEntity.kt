@@ -17,7 +17,7 @@ class DatabaseContentItemEntity(var searchKey: String = "",
 
 
     // Thumbnail from the cover image, otherwise a frame taken from the attachment video
-    fun getThumbImage():String{
+    val thumbImage: String get() {
         return if(queryDocumentModel?.cover != null){
             "${queryDocumentModel?.cover?.url}?/jpg/offset/5/w/195/h/95"
         }else if(queryDocumentModel?.attachment != null){
@@ -25,7 +25,7 @@ class DatabaseContentItemEntity(var searchKey: String = "",
         }else ""
     }
 
-    fun getVideoUrl():String{
+    val videoUrl: String get() {
         return queryDocumentModel?.attachment?.url ?: ""
     }
 

@@ -1,6 +1,7 @@
 package com.teldarel.app.ui.fragment.viewmodel.entity.recycleview
 
 import com.teldarel.app.station.invoker.entity.LiveCollectionMaterialsViewModel
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.LiveVideoListEntityIm.Type
 import com.teldarel.app.util.getFriendlyTimeSpanByNow
 
 class LiveVideoListEntity constructor(
@@ -52,12 +53,12 @@ class LiveVideoListEntity constructor(
         }
     }
 
-    fun isLiving():Boolean{
+    val isLiving: Boolean get() {
         return Type.LIVING == type
     }
 
-    fun getStartTimeStr():String{
-        return startTime.getFriendlyTimeSpanByNow("yyyy-MM-dd HH:mm")
+    val startTimeStr: String get() {
+        return getFriendlyTimeSpanByNow(startTime, "yyyy-MM-dd HH:mm")
     }
 
 }

@@ -25,11 +25,11 @@ data class NewsItemEntity(
         return topicContent?.contentModel?.coverList?.firstOrNull()?.url
     }
 
-    fun getContentType():String{
+    val contentType: String get() {
         return topicContent?.contentType ?: ""
     }
 
-    fun getTitle():String{
+    val title: String get() {
         return topicContent?.contentModel?.title ?: ""
     }
 

@@ -18,9 +18,9 @@ data class TopicImageEntity(
     fun getThumbImage() = topicContent?.contentModel?.coverList?.firstOrNull()?.url
 
 
-    fun getContentType() = topicContent?.contentType?: ""
+    val contentType get() = topicContent?.contentType?: ""
 
-    fun getTitle() = topicContent?.contentModel?.title?:""
+    val title get() = topicContent?.contentModel?.title?:""
 
     fun getSubtitle() = topicContent?.contentModel?.briefIntroduction?: ""
 

@@ -11,14 +11,14 @@ data class TopicVoteImageEntity(
 
     val contentId get() = topicContent?.contentOid?:0L
 
-    fun getContentType() = topicContent?.contentType?: ""
+    val contentType get() = topicContent?.contentType?: ""
     /**
      * Vote entries use the single poster image rather than a cover list; null if content or poster
      * is missing.
      */
     fun getThumbImage() = topicContent?.contentModel?.poster?.url
 
-    fun getTitle() = topicContent?.contentModel?.title?:""
+    val title get() = topicContent?.contentModel?.title?:""
 
 
 }
