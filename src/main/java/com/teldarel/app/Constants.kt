@@ -20,11 +20,12 @@ object Constants {
     const val APP_STATUS_KEY = "APP_STATUS_KEY"
 
     /**
-     *  4种状态
+     *  5种状态
      *  APPROVED : 审批通过
      *  TOBE_APPROVE : 待审批
      *  REJECTED : 审批不通过
      *  NOT_ACTIVE : 未创建
+     *  PENDING : 认证请求已提交
      */
     enum class StatusType {
         /**
@@ -34,7 +35,8 @@ object Constants {
         NOT_ACTIVE,
         APPROVED,
         TOBE_APPROVE,
-        REJECTED
+        REJECTED,
+        PENDING
     }
 
     // 审核流程状态

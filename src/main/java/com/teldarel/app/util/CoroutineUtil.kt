@@ -61,7 +61,7 @@ object CoroutineUtil {
     }
 
     fun baseExceptionHandle(
-        navController: NavController?,
+        navController: NavController? = null,
         afterFail: () -> Unit = {}
     ): CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {

@@ -14,8 +14,8 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.PatientAppointm
  * 患者预约列表Adapter
  */
 
-class PatientAppointmentAdapter(dataList: List<PatientAppointmentEntity?>) :
-    BaseMultiItemQuickAdapter<PatientAppointmentEntity?, ViewDataBinding>(dataList) {
+class PatientAppointmentAdapter(dataList: List<PatientAppointmentEntity>) :
+    BaseMultiItemQuickAdapter<PatientAppointmentEntity, ViewDataBinding>(dataList) {
 
     /**
      * Each entity's item type must be 1001 or 1002 to get a registered layout. The code must agree

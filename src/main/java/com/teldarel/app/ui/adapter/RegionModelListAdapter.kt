@@ -6,8 +6,8 @@ import com.teldarel.app.ui.adapter.databinding.BaseQuickAdapter
 import com.teldarel.app.ui.adapter.viewholder.BaseDataBindViewHolder
 import com.teldarel.app.ui.fragment.viewmodel.RegionItemViewModel
 
-class RegionModelListAdapter(list: List<RegionItemViewModel.SearchItem?>) :
-    BaseQuickAdapter<RegionItemViewModel.SearchItem?, RecycleviewItemRegionModelBinding>(
+class RegionModelListAdapter(list: List<RegionItemViewModel.SearchItem>) :
+    BaseQuickAdapter<RegionItemViewModel.SearchItem, RecycleviewItemRegionModelBinding>(
         R.layout.recycleview_item_region_model,
         list
     ) {

@@ -14,8 +14,8 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.TopicItemConten
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.TopicTitleEntity
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.TopicVoteImageEntity
 
-class TopicContentAdapter(dataList: List<TopicItemContentEntity?>) :
-    BaseMultiItemQuickAdapter<TopicItemContentEntity?, ViewDataBinding>(dataList) {
+class TopicContentAdapter(dataList: List<TopicItemContentEntity>) :
+    BaseMultiItemQuickAdapter<TopicItemContentEntity, ViewDataBinding>(dataList) {
 
     /**
      * Registration order does not matter, because layouts are looked up by type code. Each entity

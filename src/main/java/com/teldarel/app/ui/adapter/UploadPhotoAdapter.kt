@@ -10,8 +10,8 @@ import com.teldarel.app.ui.adapter.viewholder.BaseDataBindViewHolder
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.UploadPhotoEntity
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.WitnessPhoto
 
-class UploadPhotoAdapter(dataList: List<UploadPhotoEntity?>, val itemSize: Int) :
-    BaseMultiItemQuickAdapter<UploadPhotoEntity?, ViewDataBinding>(dataList) {
+class UploadPhotoAdapter(dataList: List<UploadPhotoEntity>, val itemSize: Int) :
+    BaseMultiItemQuickAdapter<UploadPhotoEntity, ViewDataBinding>(dataList) {
 
     //每个Item的宽度
     private var itemWidth = 0

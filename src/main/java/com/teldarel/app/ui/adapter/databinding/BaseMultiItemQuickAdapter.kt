@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.teldarel.app.ui.adapter.viewholder.BaseDataBindViewHolder
 
 //多类型
-abstract class BaseMultiItemQuickAdapter<T : MultiItemEntity?, Binding:ViewDataBinding>(
+abstract class BaseMultiItemQuickAdapter<T : MultiItemEntity, Binding:ViewDataBinding>(
     data: List<T>
 
 ) : com.chad.library.adapter.base.BaseMultiItemQuickAdapter<T, BaseDataBindViewHolder<Binding>>(data) {

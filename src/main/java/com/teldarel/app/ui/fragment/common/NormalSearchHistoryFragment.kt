@@ -58,7 +58,7 @@ class NormalSearchHistoryFragment : DaggerFragment() {
         // The history query is bound to the user id read here; later currentUser emissions only
         // affect inserts, updates and clears, not which list is shown.
         val ls = longArrayOf(currentUser.userOid)
-        searchHistoryList = Transformations.map(searchHistoryDao.loadAllHistories(historyTypeCode,ls)){
+        searchHistoryList = Transformations.map(searchHistoryDao.loadAllHistories(historyTypeCode,*ls)){
             it
         }
     }
@@ -75,7 +75,7 @@ class NormalSearchHistoryFragment : DaggerFragment() {
                 // A key already stored for this user and type only gets its updateTime refreshed,
                 // so repeated searches add no duplicate rows.
                 if(history == null){
-                    val historys = arrayOf(SearchHistory(userOid = currentUser.userOid, searchKey = searchKey, historyType = historyTypeCode))
+                    val historys = arrayOf(SearchHistory(userId = currentUser.userOid, searchKey = searchKey, typeCode = historyTypeCode))
                     searchHistoryDao.insertAll(*historys)
                 }else {
                     history.updateTime = System.currentTimeMillis()

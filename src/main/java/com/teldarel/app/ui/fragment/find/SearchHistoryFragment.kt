@@ -74,7 +74,7 @@ class SearchHistoryFragment : DaggerFragment() {
         //加载搜索历史
 
 
-        searchHistoryList = Transformations.map(searchHistoryDao.loadAllHistories(historyTypeCode, longArrayOf(currentUser.userOid))){
+        searchHistoryList = Transformations.map(searchHistoryDao.loadAllHistories(historyTypeCode, *longArrayOf(currentUser.userOid))){
             it
         }
 
@@ -97,7 +97,7 @@ class SearchHistoryFragment : DaggerFragment() {
                 // on the existing row instead of inserting a duplicate.
                 val history: SearchHistory? = searchHistoryDao.findHistoryByKey(searchKey, historyTypeCode, currentUser.userOid)
                 if (history == null) {
-                    val newHistory = SearchHistory(searchKey = searchKey, searchType = historyTypeCode, userId = currentUser.userOid)
+                    val newHistory = SearchHistory(searchKey = searchKey, typeCode = historyTypeCode, userId = currentUser.userOid)
                     searchHistoryDao.insertAll(newHistory)
                 } else {
                     history.updateTime = System.currentTimeMillis()
@@ -220,7 +220,7 @@ class SearchHistoryFragment : DaggerFragment() {
 
     suspend fun loadTopicAsync() = coroutineScope {
         async(Dispatchers.IO) {
-            val models =  topicAppControllerApi.hotListUsingGET().awaitSingle()
+            val models =  topicAppControllerApi.hotListUsingGET.awaitSingle()
             val entityList = mutableListOf<HotTopicEntity>()
             models.forEach {
                 val hotTopicEntity = HotTopicEntity()
@@ -237,7 +237,7 @@ class SearchHistoryFragment : DaggerFragment() {
         lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null)) {
             withContext(Dispatchers.IO){
                 // Clears only the current history type for the current user.
-                searchHistoryDao.clearHistories(historyTypeCode, longArrayOf(currentUser.userOid))
+                searchHistoryDao.clearHistories(historyTypeCode, *longArrayOf(currentUser.userOid))
             }
         }
     }

@@ -196,7 +196,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
         uploadPhotoList.add(
             WitnessPhoto(
                 identityWitnessPhoto = null,
-                itemType = 1002
+                type = 1002
             )
         )
 
@@ -282,7 +282,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                         val path = it.path
                         // Overwritten for each picked image, so the last picked image's type is
                         // used for every upload.
-                        imageType = it.pictureType
+                        imageType = it.mimeType
                         val attachmentModel = AttachmentModel().apply {
                             url = path
                         }
@@ -290,7 +290,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
 
                         uploadPhotoEntity.add(WitnessPhoto(
                             identityWitnessPhoto = attachmentModel,
-                            itemType = 1001
+                            type = 1001
                         ))
                     }
 

@@ -296,7 +296,7 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
                         val path = localMedia.path
                         // Overwritten for every picked image; the last one's type is used for
                         // every later upload in activateUser.
-                        imageType = localMedia.pictureType
+                        imageType = localMedia.mimeType
                         val uploadPhoto = AttachmentModel()
                         uploadPhoto.url = path
                         witnessPhotoList.add(uploadPhoto)

@@ -263,7 +263,7 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
                         val path = it.path
                         // Overwritten on each item, so only the type of the last picked photo is
                         // kept.
-                        imageType = it.pictureType
+                        imageType = it.mimeType
                         val attachment = AttachmentModel()
                         attachment.url = path
                         netUrls.add(attachment)

@@ -290,7 +290,7 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
                 val urlPath = it.path
                 // Only the last picked image's type survives. It is the type sent with every
                 // upload in activateUser.
-                imageType =  it.pictureType
+                imageType =  it.mimeType
                 val photo = AttachmentModel().apply {
                     this.url = urlPath
                 }
@@ -400,7 +400,7 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
             lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null, ::uploadFail)){
                 // upload the newly picked photos before submitting the request
                 uploadPhotoList.forEach {uploadItem ->
-                    if (uploadItem !is WitnessPhoto || !uploadItem.canDelete) {
+                    if (uploadItem !is WitnessPhoto || !uploadItem.showDeleteButton) {
                         return@forEach
                     }
                     val localUrl = uploadItem.identityWitnessPhoto?.url
@@ -471,7 +471,7 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
         // The selection view models are activity-scoped and replay their last value to new
         // observers. Resetting them here keeps the next instance from picking up this form's
         // choices.
-        organizationViewModel.selected(OrganizationSearchViewModel.SearchItem(null,0,null,null,null))
+        organizationViewModel.selected(OrganizationSearchViewModel.SearchItem(null,0,"","",null))
         dictionaryViewModel.selected(DictionaryItemViewModel.SearchItem(null))
         regionItemViewModel.selected(null, null)
 

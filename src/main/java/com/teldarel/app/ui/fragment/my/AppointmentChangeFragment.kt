@@ -137,7 +137,7 @@ class AppointmentChangeFragment : DaggerFragment() {
     suspend fun initDoctorList(): QueryTransferTreatmentPractitionerResultModel {
         return ApiUtil.catchNormalException {
             // Own-hospital ("本院") appointments are queried by hospital name plus community
-            val community: String = if ("本院" == patientInfo.community) {
+            val community: String? = if ("本院" == patientInfo.community) {
                 patientInfo.hospitalName + patientInfo.community
             } else {
                 args.patientAppointmentParameters.hospital

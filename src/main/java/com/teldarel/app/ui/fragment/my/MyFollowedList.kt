@@ -75,7 +75,7 @@ class MyFollowedList : DaggerFragment() {
         // The adapter gets its own copy, so changing followList does not change the adapter's
         // data.
         myFollowedListAdapter = MyFollowedListAdapter(
-            dataList = followList.toMutableList()
+            topicList = followList.toMutableList()
         )
         fragmentMyFollowedListBinding.myFollowRecycleView.adapter = myFollowedListAdapter
 

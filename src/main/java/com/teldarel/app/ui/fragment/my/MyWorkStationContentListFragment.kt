@@ -104,7 +104,7 @@ class MyWorkStationContentListFragment : DaggerFragment(), BaseQuickAdapter.Requ
                         updatePatientsPunctureStatus(
                                 item.id.toString(),
                                 EditAppointmentPatientModel(
-                                        status = "visited"
+                                        treatmentStatus = "visited"
                                 )
                         )
                         // The row is changed at once, without waiting for the request; a failed
@@ -119,7 +119,7 @@ class MyWorkStationContentListFragment : DaggerFragment(), BaseQuickAdapter.Requ
                         updatePatientsPunctureStatus(
                                 item.id.toString(),
                                 EditAppointmentPatientModel(
-                                        status = "missed"
+                                        treatmentStatus = "missed"
                                 )
                         )
                         item.status = "missed"

@@ -40,10 +40,10 @@ class OrganizationSearchFragment : DaggerFragment() {
     @Inject
     lateinit var organizationControllerApi: OrganizationControllerApi
 
-    private var pageDate: PageData<SearchItem>
+    private var pageDate: PageData
 
     init {
-        pageDate = PageData<SearchItem>()
+        pageDate = PageData()
     }
 
     fun searchAsync(key: Editable) {
@@ -93,7 +93,7 @@ class OrganizationSearchFragment : DaggerFragment() {
 
     fun selectedKey() {
         // Lets the typed text itself be chosen as the selection, without picking a search result.
-        val searchItem = SearchItem(type = args.type, displayLevel = pageDate.key)
+        val searchItem = SearchItem(type = args.type, name = pageDate.key)
         selectItem(searchItem)
     }
 

@@ -25,7 +25,7 @@ internal class PatientItemChildClickListener(private val fragment: MyFragment) :
                 // The patient id is sent as a string; status "visited" marks the patient as seen.
                 fragment.updatePatientsPunctureStatus(
                     patientEntity.id.toString(),
-                    EditAppointmentPatientModel(status = "visited")
+                    EditAppointmentPatientModel(treatmentStatus = "visited")
                 )
                 // The cards are refreshed after the update call so the list shows the new status.
                 fragment.refreshPatientCardData()
@@ -33,7 +33,7 @@ internal class PatientItemChildClickListener(private val fragment: MyFragment) :
             R.id.no_visit_btn -> {
                 fragment.updatePatientsPunctureStatus(
                     patientEntity.id.toString(),
-                    EditAppointmentPatientModel(status = "missed")
+                    EditAppointmentPatientModel(treatmentStatus = "missed")
                 )
                 fragment.refreshPatientCardData()
             }
@@ -72,7 +72,7 @@ internal class PatientItemChildClickListener(private val fragment: MyFragment) :
                         // Only notVisitCause is set here; the status is left unchanged.
                         fragment.updatePatientsPunctureStatus(
                             patientEntity.id.toString(),
-                            EditAppointmentPatientModel(notVisitCause = reason)
+                            EditAppointmentPatientModel(punctureComment = reason)
                         )
                         fragment.refreshPatientCardData()
                         dialog.dismiss()

@@ -64,7 +64,7 @@ class PersonalInformationFragment :
 
         // Seeds the page from the cached current user. The profile may be null before the first
         // refresh.
-        mineEntity = MineEntity(viewMode.getCurrentUser().value?.userProfile)
+        mineEntity = MineEntity(viewMode.currentUser.value?.userProfile)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -155,7 +155,7 @@ class PersonalInformationFragment :
             // at most one item.
             for (media in selectList) {
                 absolutePath = media.path
-                fileType = media.pictureType
+                fileType = media.mimeType
             }
 
             lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null)) {

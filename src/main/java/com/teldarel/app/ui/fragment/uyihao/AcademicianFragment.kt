@@ -36,6 +36,7 @@ import com.teldarel.app.ui.fragment.common.BaseWebFragment
 import com.teldarel.app.ui.fragment.redirect.MainFragmentDirections
 import com.teldarel.app.ui.fragment.viewholder.banner.ImageNormalViewHolder
 import com.teldarel.app.ui.fragment.viewmodel.entity.banner.ADModel
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.AcademicCircleEntity
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.FamousPulpitEntity
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.OpenCourseItemEntity
 import com.teldarel.app.ui.observer.addConvenientBannerObserver
@@ -256,7 +257,7 @@ class AcademicianFragment : DaggerFragment() {
             // The adapters were built from copies of the fragment lists, so refilling those lists
             // alone does not change what is shown; setNewData is needed.
             openCourseAdapter.setNewData(openCourseList)
-            famousPulpitAdapter.setNewData(famousPulpitList)
+            famousPulpitAdapter.setNewData(famousPulpitList.toMutableList<AcademicCircleEntity>())
             requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).finishRefresh()
         }
     }

@@ -10,14 +10,14 @@ class AuthorizeUserViewModel : ViewModel() {
     /**
      * Lists start empty, not null, so reads before loading see no entries.
      */
-    var identityList : List<DictionaryModel> = mutableListOf()
-    var hospitalLevelList : List<DictionaryModel> = mutableListOf()
-    var sectionOfficeList : List<DictionaryModel> = mutableListOf()
+    var identityList : MutableList<DictionaryModel> = mutableListOf()
+    var hospitalLevelList : MutableList<DictionaryModel> = mutableListOf()
+    var sectionOfficeList : MutableList<DictionaryModel> = mutableListOf()
     /**
      * Keyed by String; a missing key yields null.
      */
-    var secondLevelSectionOfficeList : Map<String, List<DictionaryModel>> = mutableMapOf()
-    var jobTitleList : Map<String, List<DictionaryModel>> = mutableMapOf()
-    var majorList : List<DictionaryModel> = mutableListOf()
-    var educationList : List<DictionaryModel> = mutableListOf()
+    var secondLevelSectionOfficeList : MutableMap<String, MutableList<DictionaryModel>> = mutableMapOf()
+    var jobTitleList : MutableMap<String, MutableList<DictionaryModel>> = mutableMapOf()
+    var majorList : MutableList<DictionaryModel> = mutableListOf()
+    var educationList : MutableList<DictionaryModel> = mutableListOf()
 }

@@ -9,9 +9,9 @@ import com.teldarel.app.station.invoker.entity.DictionaryModel
 class DictionaryItemViewModel : ViewModel() {
     data class SearchItem(var dictionaryModel: DictionaryModel? = null)
 
-    var dictionaryModelList: List<DictionaryModel> = mutableListOf()
+    var dictionaryModelList: MutableList<DictionaryModel> = mutableListOf()
 
-    var secondLevelModelList : Map<String, List<DictionaryModel>> = mutableMapOf()
+    var secondLevelModelList : MutableMap<String, MutableList<DictionaryModel>> = mutableMapOf()
 
     /**
      * Created on first access; observers get only the latest selection.

@@ -10,7 +10,7 @@ data class DrugEnterpriseWorker(
     var name: String? = null,
     var company: OrganizationModel? = null,
     var jobPosition: String? = null,
-    var identityWitnessPhoto: List<AttachmentModel>? = null,
+    var identityWitnessPhoto: MutableList<AttachmentModel>? = null,
     var status: DictionaryModel? = null
 ) {
 

@@ -11,7 +11,7 @@ data class HealthCarePractitioner(
     var institution: OrganizationModel?,
     var department: String?,
     var job: String?,
-    var identityWitnessPhoto: List<AttachmentModel>?,
+    var identityWitnessPhoto: MutableList<AttachmentModel>?,
     var status: DictionaryModel?) {
 
     /**

@@ -38,7 +38,7 @@ data class MedicalStudent(
     /**
      * 研究生证照片
      */
-    var identityWitnessPhoto: List<AttachmentModel>?,
+    var identityWitnessPhoto: MutableList<AttachmentModel>?,
 
     /**
      * 状态

@@ -38,7 +38,7 @@ data class MedicalWorker(
     /**
      * 职业证或医学生证照片
      */
-    var identityWitnessPhoto: List<AttachmentModel>?,
+    var identityWitnessPhoto: MutableList<AttachmentModel>?,
 
     /**
      * 状态

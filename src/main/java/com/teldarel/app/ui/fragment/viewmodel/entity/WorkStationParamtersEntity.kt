@@ -9,6 +9,6 @@ import java.io.Serializable
 class WorkStationParamtersEntity(
     var type: MyWorkStationContentListFragmentType = MyWorkStationContentListFragmentType.WORK_ARRANGEMENT,
     var doctorGid: String = "",
-    var hospitalList: MutableList<String> = mutableListOf()
+    var hospitalList: List<String> = mutableListOf()
 ) :
     Serializable
