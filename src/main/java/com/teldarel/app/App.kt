@@ -82,6 +82,6 @@ class App : Application(), HasActivityInjector, CoroutineScope by MainScope() {
         BuglyConfig.config()
 
         // 百度统计
-        StatService.autoTrace(this)
+        StatService.start(this)
     }
 }

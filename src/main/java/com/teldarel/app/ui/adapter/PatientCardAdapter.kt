@@ -21,7 +21,7 @@ class PatientCardAdapter(private val dataList: List<PatientEntity>) :
         val cardColor = Constants.patientCardColor
         // Colours cycle by layout position, so position 5 uses index 1. Constants.patientCardColor
         // must hold at least four entries.
-        item.setCardColor(cardColor[layoutPosition % 4]) //根据卡片的布局索引设置卡片的颜色
+        item.cardColor = cardColor[layoutPosition % 4] //根据卡片的布局索引设置卡片的颜色
         val viewBinding = helper.viewBinding //获取ViewBinding
         viewBinding.patientCardInfo = item //设置卡片的数据
         viewBinding.executePendingBindings() //立即执行绑定

@@ -32,7 +32,7 @@ class AcademicCircleSearchFragment: BaseSearchFragment() {
     }
 
     private fun initViewModel() {
-        searchViewModel.setSearchType(2000)
+        searchViewModel.searchType = 2000
         searchViewModel.searchKey.observe(this, {
             if (it.isNotBlank()) {
                 FragmentUtils.showHide(1, fragmentList)

@@ -33,7 +33,7 @@ class DataBaseSearchFragment:BaseSearchFragment(){
     private fun initViewModel() {
         searchViewModel.apply {
             // The search type is set before the observer is registered.
-            setSearchType(3000)
+            searchType = 3000
             searchKey.observe(this@DataBaseSearchFragment, Observer{
                 // Any non-blank key switches to the results page.
                 if (!it.isBlank()){

@@ -191,14 +191,14 @@ class LoginFragment : DaggerFragment() {
                 text = context.getString(R.string.auth_code_tips)
                 isEnabled = true
             }
-            loginData.wait = false
+            loginData.isWait = false
             return
         }
         loginBinding.getCodeBtn.run {
             text = context.getString(R.string.code_wait_tips, time)
             isEnabled = false
         }
-        loginData.wait = true
+        loginData.isWait = true
     }
 
     // 打开服务协议
