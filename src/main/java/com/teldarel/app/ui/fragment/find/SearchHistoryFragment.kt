@@ -74,7 +74,7 @@ class SearchHistoryFragment : DaggerFragment() {
         //加载搜索历史
 
 
-        searchHistoryList = Transformations.map(searchHistoryDao.loadAllHistories(historyTypeCode, *longArrayOf(currentUser.userOid))){
+        searchHistoryList = Transformations.map(searchHistoryDao.loadAllHistories(historyTypeCode, longArrayOf(currentUser.userOid))){
             it
         }
 
@@ -237,7 +237,7 @@ class SearchHistoryFragment : DaggerFragment() {
         lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null)) {
             withContext(Dispatchers.IO){
                 // Clears only the current history type for the current user.
-                searchHistoryDao.clearHistories(historyTypeCode, *longArrayOf(currentUser.userOid))
+                searchHistoryDao.clearHistories(historyTypeCode, longArrayOf(currentUser.userOid))
             }
         }
     }
