@@ -11,7 +11,7 @@ import com.teldarel.app.ui.adapter.viewholder.BaseDataBindViewHolder
 
 //多类型
 abstract class BaseMultiItemQuickAdapter<T : MultiItemEntity, Binding:ViewDataBinding>(
-    data: MutableList<T>
+    data: List<T>
 
 ) : com.chad.library.adapter.base.BaseMultiItemQuickAdapter<T, BaseDataBindViewHolder<Binding>>(data) {
 

@@ -72,13 +72,13 @@ class ResourceDetailFragment : DaggerFragment() {
         val binding = FragmentResourceDetailBinding.inflate(inflater, container, false)
         binding.nav = findNavController()
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.item = args.item
+        binding.item = args.Item
         dataBinding = binding
         return dataBinding.root
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        args.item?.let {
+        args.Item?.let {
             documentDetail = it
         }
         initPlayer()
@@ -255,7 +255,7 @@ class ResourceDetailFragment : DaggerFragment() {
     private fun openDetailPage(item: DatabaseContentItemEntity) {
         // This navigates to the same destination with the tapped item, adding a new detail page on
         // top of this one.
-        val action = MainNavgationDirections.actionGlobalResourceDetailFragment(item = item)
+        val action = MainNavgationDirections.actionGlobalResourceDetailFragment(Item = item)
         findNavController().navigate(action)
     }
 
@@ -293,7 +293,7 @@ class ResourceDetailFragment : DaggerFragment() {
                 dataBinding.item = documentDetail
             }
             // The page size of 10 matches the size requested in loadDate.
-            refreshDataHelper(databaseContentAdapter,
+            databaseContentAdapter.refreshDataHelper(
                               requireView().findViewById(R.id.item_recycle_view), listResult, 10)
             requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishRefresh(true)
         }
@@ -305,7 +305,7 @@ class ResourceDetailFragment : DaggerFragment() {
             return
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishRefresh(false)
-        refreshFailHelper(databaseContentAdapter, requireView().findViewById(R.id.item_recycle_view))
+        databaseContentAdapter.refreshFailHelper(requireView().findViewById(R.id.item_recycle_view))
     }
 
     suspend fun loadDetail(id: Long): DatabaseContentItemEntity{
@@ -329,7 +329,7 @@ class ResourceDetailFragment : DaggerFragment() {
             .queryRelatedDocumentByAuthorAndSourceCodeAndOrganizationUsingPOST(documentModel, currentPage, 10,listOf("author,desc","source_code,desc","organization,desc"))
             .awaitSingle().list
             .map {
-                DatabaseContentItemEntity(imgDrawableId = 1003).apply {
+                DatabaseContentItemEntity(type = 1003).apply {
                     initData(it)
                 }
             }

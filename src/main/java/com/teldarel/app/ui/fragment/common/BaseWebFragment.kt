@@ -2,6 +2,7 @@ package com.teldarel.app.ui.fragment.common
 
 import android.net.Uri
 import android.os.Bundle
+import android.os.Parcel
 import android.os.Parcelable
 import android.util.Log
 import android.view.LayoutInflater
@@ -18,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.baidu.mobstat.StatService
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
@@ -46,13 +47,12 @@ import com.teldarel.app.ui.observer.addEventBusObserver
 import com.teldarel.app.util.UmengUtil
 import com.teldarel.app.util.checkLogin
 import com.teldarel.app.util.collectHelp
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 import com.teldarel.app.util.getCommentCountHelp
 import com.teldarel.app.util.provider.BookApiProvider
 import com.teldarel.app.util.provider.CommentApiProvider
 import com.teldarel.app.util.webView.initDefaultSetting
 import javax.inject.Inject
-import kotlinx.android.parcel.Parcelize
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -61,14 +61,31 @@ import org.greenrobot.eventbus.ThreadMode
 class BaseWebFragment : DaggerFragment() {
     private val args: BaseWebFragmentArgs by navArgs()
 
-    @Parcelize
     data class BaseWebParams(
         val url: String = "",
         val id: Long = -1,
         val showBottomBar: Boolean = false,
         val typeCode: String = "",
         var title: String = ""
-    ) : Parcelable
+    ) : Parcelable {
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(url)
+            parcel.writeLong(id)
+            parcel.writeInt(if (showBottomBar) 1 else 0)
+            parcel.writeString(typeCode)
+            parcel.writeString(title)
+        }
+
+        companion object CREATOR : Parcelable.Creator<BaseWebParams> {
+            override fun createFromParcel(parcel: Parcel): BaseWebParams = BaseWebParams(
+                parcel.readString()!!, parcel.readLong(), parcel.readInt() != 0, parcel.readString()!!, parcel.readString()!!
+            )
+
+            override fun newArray(size: Int): Array<BaseWebParams?> = arrayOfNulls(size)
+        }
+    }
 
     private var needReload = false
     private val viewModel: MainActivityViewModel by activityViewModels()
@@ -122,7 +139,7 @@ class BaseWebFragment : DaggerFragment() {
         viewModel.currentUser.observe(this) {
             currentUser = it
         }
-        addEventBusObserver(this)
+        addEventBusObserver()
     }
 
     override fun onCreateView(
@@ -259,8 +276,7 @@ class BaseWebFragment : DaggerFragment() {
     }
 
     fun collection(view: CheckedTextView) {
-        if (checkLogin(
-                this@BaseWebFragment,
+        if (this@BaseWebFragment.checkLogin(
                 currentUser,
                 findNavController()
             )
@@ -268,7 +284,6 @@ class BaseWebFragment : DaggerFragment() {
             val refOid = getRefOid()
             val typeCode = getTypeCode()
             collectHelp(
-                this,
                 refOid,
                 typeCode,
                 bookApiProvider,
@@ -284,8 +299,7 @@ class BaseWebFragment : DaggerFragment() {
     }
 
     fun comment() {
-        if (checkLogin(
-                this@BaseWebFragment,
+        if (this@BaseWebFragment.checkLogin(
                 currentUser,
                 findNavController()
             )
@@ -345,14 +359,13 @@ class BaseWebFragment : DaggerFragment() {
     }
 
     fun handleMessage(message: BridgeMessage) {
-        if (!getCanUpdateUI(this)) {
+        if (!canUpdateUI) {
             return
         }
         when (message.bridgeName!!) {
             "callShare" -> showShaleDialog()
             "checkLogin" -> {
-                if (checkLogin(
-                        this@BaseWebFragment,
+                if (this@BaseWebFragment.checkLogin(
                         currentUser,
                         findNavController()
                     )
@@ -361,8 +374,7 @@ class BaseWebFragment : DaggerFragment() {
                 }
             }
             "checkAuth" -> {
-                if (checkLogin(
-                        this@BaseWebFragment,
+                if (this@BaseWebFragment.checkLogin(
                         currentUser,
                         findNavController()
                     )
@@ -405,6 +417,7 @@ class BaseWebFragment : DaggerFragment() {
                         )
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -451,7 +464,6 @@ class BaseWebFragment : DaggerFragment() {
         val typeCode = getTypeCode()
         val refOid = getRefOid()
         getCommentCountHelp(
-            this,
             refOid,
             typeCode,
             commentApiProvider,

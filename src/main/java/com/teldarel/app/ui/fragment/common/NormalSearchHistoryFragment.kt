@@ -75,7 +75,7 @@ class NormalSearchHistoryFragment : DaggerFragment() {
                 // A key already stored for this user and type only gets its updateTime refreshed,
                 // so repeated searches add no duplicate rows.
                 if(history == null){
-                    val historys = arrayOf(SearchHistory(userOid = currentUser.userOid, searchKey = searchKey, historyType = historyTypeCode))
+                    val historys = arrayOf(SearchHistory(userId = currentUser.userOid, searchKey = searchKey, typeCode = historyTypeCode))
                     searchHistoryDao.insertAll(*historys)
                 }else {
                     history.updateTime = System.currentTimeMillis()

@@ -106,7 +106,7 @@ class SubSearchFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        currentUser = getCurrentUser(this,userSharedPreferences)
+        currentUser = getCurrentUser(userSharedPreferences)
         initAdapter()
     }
 
@@ -191,7 +191,6 @@ class SubSearchFragment : DaggerFragment() {
                     // CompoundButton to reflect the follow state.
                     if (view is CompoundButton && item is SearchUser) {
                         followUserHelper(
-                            this,
                             view,
                             item.id,
                             currentUser,
@@ -286,8 +285,8 @@ class SubSearchFragment : DaggerFragment() {
         return result.content.mapIndexed { index, uyihaoViewModel ->
             SearchUser(
                 searchKey = key,
-                position = index,
-                isLastFollow = index == result.content.size - 1
+                order = index,
+                isLast = index == result.content.size - 1
             ).apply {
                 init(uyihaoViewModel)
             }
@@ -308,8 +307,8 @@ class SubSearchFragment : DaggerFragment() {
         return result.content.mapIndexed { index, topicAppBriefModel ->
             SearchArticle(
                 searchKey = key,
-                position = index,
-                isLastFollow = index == result.content.size - 1
+                order = index,
+                isLast = index == result.content.size - 1
             ).apply {
                 initTopicBriefModel(topicAppBriefModel)
             }
@@ -335,10 +334,10 @@ class SubSearchFragment : DaggerFragment() {
         return result.content.mapIndexed { index, informationBriefModel ->
             SearchArticle(
                 searchKey = key,
-                itemType = 2002,
-                articleType = "相关资讯",
-                position = index,
-                isLastFollow = index == result.content.size - 1
+                type = 2002,
+                groupTitle = "相关资讯",
+                order = index,
+                isLast = index == result.content.size - 1
             ).apply {
                 initBriefInformationModel(informationBriefModel)
             }
@@ -372,7 +371,7 @@ class SubSearchFragment : DaggerFragment() {
         ).awaitSingle().content.mapIndexed { index, attachedOrLive ->
             SearchLiveVideo(
                 searchKey = key,
-                position = index
+                order = index
             ).apply {
                 init(attachedOrLive)
             }

@@ -196,7 +196,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
         uploadPhotoList.add(
             WitnessPhoto(
                 identityWitnessPhoto = null,
-                itemType = 1002
+                type = 1002
             )
         )
 
@@ -241,8 +241,8 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                 maxSelectNum--
                 WitnessPhoto(
                     identityWitnessPhoto = it,
-                    itemType = 1001,
-                    isNeverShowDeleteIcon = isNeverShow
+                    type = 1001,
+                    showDeleteButton = !isNeverShow
                 )
             }
             // Inserted at the front so the add tile stays last.
@@ -282,7 +282,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                         val path = it.path
                         // Overwritten for each picked image, so the last picked image's type is
                         // used for every upload.
-                        imageType = it.pictureType
+                        imageType = it.mimeType
                         val attachmentModel = AttachmentModel().apply {
                             url = path
                         }
@@ -290,7 +290,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
 
                         uploadPhotoEntity.add(WitnessPhoto(
                             identityWitnessPhoto = attachmentModel,
-                            itemType = 1001
+                            type = 1001
                         ))
                     }
 
@@ -328,7 +328,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                 )
             ) {
                 withContext(Dispatchers.IO) {
-                    val phone = getCurrentUser(this@ActivationDrugEnterpriseWorkerInfoFragment, userSharePreference).userProfile?.cellphone
+                    val phone = this@ActivationDrugEnterpriseWorkerInfoFragment.getCurrentUser(userSharePreference).userProfile?.cellphone
 
                     val token = qiNiuUtil.getUploadToken()
 
@@ -377,11 +377,9 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                 }
 
                 //更新用户信息
-                refreshUserInfo(
-                    this@ActivationDrugEnterpriseWorkerInfoFragment,
+                this@ActivationDrugEnterpriseWorkerInfoFragment.refreshUserInfo(
                     apiProvider,
-                    getCurrentUser(
-                        this@ActivationDrugEnterpriseWorkerInfoFragment,
+                    this@ActivationDrugEnterpriseWorkerInfoFragment.getCurrentUser(
                         userSharePreference
                     )
                 )
@@ -402,7 +400,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                 )
             ) {
                 withContext(Dispatchers.IO) {
-                    val phone = getCurrentUser(this@ActivationDrugEnterpriseWorkerInfoFragment, userSharePreference).userProfile?.cellphone
+                    val phone = this@ActivationDrugEnterpriseWorkerInfoFragment.getCurrentUser(userSharePreference).userProfile?.cellphone
 
                     // Set only when the record had no papers; otherwise the stored urls are sent
                     // unchanged.
@@ -445,11 +443,9 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                 }
 
                 //更新用户信息
-                refreshUserInfo(
-                    this@ActivationDrugEnterpriseWorkerInfoFragment,
+                this@ActivationDrugEnterpriseWorkerInfoFragment.refreshUserInfo(
                     apiProvider,
-                    getCurrentUser(
-                        this@ActivationDrugEnterpriseWorkerInfoFragment,
+                    this@ActivationDrugEnterpriseWorkerInfoFragment.getCurrentUser(
                         userSharePreference
                     )
                 )

@@ -24,6 +24,7 @@ import com.teldarel.app.integration.invoker.api.PcFollowControllerApi
 import com.teldarel.app.invoke.urodata.api.ProtalApi
 import com.teldarel.app.invoke.urodata.api.ProtalApiUtil
 import com.teldarel.app.invoke.urodata.entity.EditAppointmentPatientModel
+import com.teldarel.app.invoke.urodata.entity.EditAppointmentPatientModelBody
 import com.teldarel.app.station.invoker.api.CommunityHospitalControllerApi
 import com.teldarel.app.station.invoker.api.TransferTreatmentPractitionerControllerApi
 import com.teldarel.app.station.invoker.entity.TransferTreatmentPractitionerModel
@@ -39,7 +40,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.ToolIcon
 import com.teldarel.app.ui.fragment.viewmodel.entity.WorkStationParamtersEntity
 import com.teldarel.app.util.ApiUtil
 import com.teldarel.app.util.CoroutineUtil
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 import java.util.Date
 import javax.inject.Inject
 import javax.inject.Named
@@ -207,7 +208,6 @@ class MyFragment : DaggerFragment() {
             CoroutineUtil.baseExceptionHandle(findNavController(), ::refreshFail)
         ) {
             mineEntity = loadData()
-            // FIXME always be false
             if (!mineEntity.showDoctorStation) {
                 return@launch
             }
@@ -260,7 +260,7 @@ class MyFragment : DaggerFragment() {
             refreshPatientCardData()
 
             // The view may be gone once the coroutine resumes; touching it then would fail.
-            if (!getCanUpdateUI()) return@launch
+            if (!canUpdateUI) return@launch
 
             val smartRefreshLayout by lazy { requireView().findViewById<SmartRefreshLayout>(R.id.my_fragment_refresh_layout) }
             smartRefreshLayout.finishRefresh()
@@ -307,7 +307,7 @@ class MyFragment : DaggerFragment() {
                 }
                 else -> {
 
-                    if (getCanUpdateUI()) {
+                    if (canUpdateUI) {
                         patientMessage1 = stationPatientList[currentIndex].message
                         checkCurrentIndex(size)
                         patientMessage2 = stationPatientList[currentIndex].message
@@ -348,7 +348,7 @@ class MyFragment : DaggerFragment() {
     }
 
     private fun refreshFail() {
-        if (!getCanUpdateUI()) return
+        if (!canUpdateUI) return
         val smartRefreshLayout by lazy { requireView().findViewById<SmartRefreshLayout>(R.id.my_fragment_refresh_layout) }
         smartRefreshLayout.finishRefresh()
     }
@@ -400,7 +400,7 @@ class MyFragment : DaggerFragment() {
         findNavController().navigate(
             MainFragmentDirections.actionMainFragmentToPatientAppointmentFragment(
                 WorkStationParamtersEntity(
-                    hospitalCodeList = hospitalList
+                    hospitalList = hospitalList
                 )
             )
         )
@@ -502,7 +502,7 @@ class MyFragment : DaggerFragment() {
     fun forgetPassword(doctorGid: String) {
         lifecycleScope.launch(
             CoroutineUtil.baseExceptionHandle(null)
-        ) { protalApi.modifyPasswordNotificationUsingPUT(doctorGid).awaitSingle() }
+        ) { protalApiUtil.findForgotPassword(doctorGid).awaitSingle() }
     }
 
     /**
@@ -511,6 +511,6 @@ class MyFragment : DaggerFragment() {
     fun updatePatientsPunctureStatus(appointmentId: String, patientModel: EditAppointmentPatientModel) {
         lifecycleScope.launch(
             CoroutineUtil.baseExceptionHandle(null)
-        ) { protalApi.updatePatientsPunctureStatusUsingPUT(appointmentId, patientModel).awaitSingle() }
+        ) { protalApi.selectAppoontmentPatientsWithId(appointmentId, EditAppointmentPatientModelBody(patientModel)).awaitSingle() }
     }
 }

@@ -36,13 +36,14 @@ import com.teldarel.app.ui.fragment.common.BaseWebFragment
 import com.teldarel.app.ui.fragment.redirect.MainFragmentDirections
 import com.teldarel.app.ui.fragment.viewholder.banner.ImageNormalViewHolder
 import com.teldarel.app.ui.fragment.viewmodel.entity.banner.ADModel
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.AcademicCircleEntity
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.FamousPulpitEntity
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.OpenCourseItemEntity
 import com.teldarel.app.ui.observer.addConvenientBannerObserver
 import com.teldarel.app.ui.widget.recyclerview.GridSpacingItemDecoration
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.H5PageUtil
-import com.teldarel.app.util.getCanUpdateUI
+import com.teldarel.app.util.canUpdateUI
 
 import javax.inject.Inject
 
@@ -183,7 +184,6 @@ class AcademicianFragment : DaggerFragment() {
         requireView().findViewById<CollapsingToolbarLayout>(R.id.ad_banner_wrapper).requestLayout()
 
         addConvenientBannerObserver(
-            this,
             requireView().findViewById<ConvenientBanner<ADModel>>(
                 R.id.ad_banner
             )
@@ -238,7 +238,7 @@ class AcademicianFragment : DaggerFragment() {
             // The fragment's course and pulpit lists are refilled before this check, but adList
             // and all views change only after it, so a refresh that ends after the view is gone
             // touches no views.
-            if (!getCanUpdateUI(this@AcademicianFragment)) return@launch
+            if (!this@AcademicianFragment.canUpdateUI) return@launch
             // adList is refilled in place, never reassigned, because it is the list given to
             // setPages; notifyDataSetChanged below then redraws the banner.
             adList.run {
@@ -257,7 +257,7 @@ class AcademicianFragment : DaggerFragment() {
             // The adapters were built from copies of the fragment lists, so refilling those lists
             // alone does not change what is shown; setNewData is needed.
             openCourseAdapter.setNewData(openCourseList)
-            famousPulpitAdapter.setNewData(famousPulpitList)
+            famousPulpitAdapter.setNewData(famousPulpitList.toMutableList<AcademicCircleEntity>())
             requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).finishRefresh()
         }
     }
@@ -267,7 +267,7 @@ class AcademicianFragment : DaggerFragment() {
      * no longer be updated.
      */
     private fun refreshFail() {
-        if (!getCanUpdateUI(this))
+        if (!canUpdateUI)
             return
         requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout)
             .finishRefresh(false)
@@ -279,7 +279,7 @@ class AcademicianFragment : DaggerFragment() {
         // Each topped item from the union API becomes one banner page.
         val res = unionControllerApi.queryAllToppedFmpOpcDcmUsingGET().awaitSingle()
         return res.map {
-            ADModel(resUnion = it)
+            ADModel(unionFmpOpcDcmBriefModel = it)
         }
     }
 
@@ -318,7 +318,7 @@ class AcademicianFragment : DaggerFragment() {
         )
             .awaitSingle()
             ?.content?.forEach {
-                FamousPulpitEntity(itemType = 1002).run {
+                FamousPulpitEntity(type = 1002).run {
                     initData(it)
                     famousPulpitEntityList.add(this)
                 }
@@ -353,7 +353,7 @@ class AcademicianFragment : DaggerFragment() {
                 return run {
                     // A document without refOid opens nothing.
                     val oid = adModel.refOid ?: return
-                    findNavController().navigate(MainNavgationDirections.actionGlobalResourceDetailFragment(oid = oid))
+                    findNavController().navigate(MainNavgationDirections.actionGlobalResourceDetailFragment(id = oid))
                 }
 
             }

@@ -90,16 +90,16 @@ class AccountDetailFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        currentUser = getCurrentUser(this, userSharedPreferences)
+        currentUser = getCurrentUser(userSharedPreferences)
         initView()
     }
 
     private fun initView() {
         requireView().findViewById<AppBarLayout>(R.id.app_bar_layout)
-            .addOnOffsetChangedListener { appBarLayout, i ->
+            .addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, i ->
                 requireView().findViewById<CollapsingToolbarLayout>(R.id.toolbar_layout).isTitleEnabled =
                     appBarLayout.run { height - bottom != 0 }
-            }
+            })
         requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
             .setOnRefreshListener {
                 refreshSync()
@@ -219,14 +219,13 @@ class AccountDetailFragment : DaggerFragment() {
 
     fun follow(switch: Switch) {
         val isChecked = switch.isChecked
-        if (!currentUser.isLogin) {
+        if (!currentUser.isLogin()) {
             // The click has already toggled the switch, so it is reverted before the user is sent
             // to log in.
             switch.isChecked = !isChecked
             findNavController().navigate(MainFragmentDirections.actionGlobalLoginFragment())
         } else {
             followUserHelper(
-                this,
                 switch,
                 args.accountId,
                 currentUser,
@@ -282,7 +281,7 @@ class AccountDetailFragment : DaggerFragment() {
                     SHARE_MEDIA.WEIXIN,
                     SHARE_MEDIA.WEIXIN_CIRCLE
                 )
-                .open(UmengUtil.getDefaultShareBoardConfig())
+                .open(UmengUtil.defaultShareBoardConfig)
         }
     }
 

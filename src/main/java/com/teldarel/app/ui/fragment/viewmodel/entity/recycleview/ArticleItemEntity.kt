@@ -57,12 +57,12 @@ data class ArticleItemEntity(
             return null
         }
 
-    fun getRelateTopic() = topicList?.firstOrNull()
+    val relateTopic get() = topicList?.firstOrNull()
 
     /**
      * A refOid of zero or below means no referenced content, so the item's own id is used instead.
      */
-    fun getContentId(): Long {
+    val contentId: Long get() {
         return if (refOid <= 0) id else refOid
     }
 
@@ -122,7 +122,7 @@ data class ArticleItemEntity(
             id = briefInformationModel.uyihaoOid,
             avatar = briefInformationModel.uyihaoLogo,
             name = briefInformationModel.author,
-            isFollowed = briefInformationModel.isFollowed,
+            followed = briefInformationModel.isFollowed,
         )
         // topicList stays null, not empty, when the model has no topics, and getRelateTopic then
         // returns null.
@@ -150,7 +150,7 @@ data class ArticleItemEntity(
             id = recommendationMaterialsViewModel.uyihaoOid,
             avatar = recommendationMaterialsViewModel.uyihaoLogo,
             name = recommendationMaterialsViewModel.uyihaoName,
-            isFollowed = recommendationMaterialsViewModel.isFollowed?: false,
+            followed = recommendationMaterialsViewModel.isFollowed?: false,
         )
         topicList = recommendationMaterialsViewModel.refTopics?.map {
             SimpleTopic(it.title, it.oid)

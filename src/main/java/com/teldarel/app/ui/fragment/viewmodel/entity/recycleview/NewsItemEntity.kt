@@ -13,7 +13,7 @@ data class NewsItemEntity(
 
     var showgap:Boolean = true
 
-    fun getContentId():Long{
+    val contentId: Long get() {
         // 0 when there is no topic content.
         return topicContent?.contentOid ?: 0L
     }
@@ -25,11 +25,11 @@ data class NewsItemEntity(
         return topicContent?.contentModel?.coverList?.firstOrNull()?.url
     }
 
-    fun getContentType():String{
+    val contentType: String get() {
         return topicContent?.contentType ?: ""
     }
 
-    fun getTitle():String{
+    val title: String get() {
         return topicContent?.contentModel?.title ?: ""
     }
 

@@ -10,7 +10,7 @@ data class TopicImageEntity(
 
     override fun getItemType(): Int =type
 
-    fun getContentId() = topicContent?.contentOid?:0L
+    val contentId get() = topicContent?.contentOid?:0L
 
     /**
      * Null when content is missing or the cover list is empty; only the first cover is used.
@@ -18,9 +18,9 @@ data class TopicImageEntity(
     fun getThumbImage() = topicContent?.contentModel?.coverList?.firstOrNull()?.url
 
 
-    fun getContentType() = topicContent?.contentType?: ""
+    val contentType get() = topicContent?.contentType?: ""
 
-    fun getTitle() = topicContent?.contentModel?.title?:""
+    val title get() = topicContent?.contentModel?.title?:""
 
     fun getSubtitle() = topicContent?.contentModel?.briefIntroduction?: ""
 
