@@ -3,6 +3,7 @@ package com.teldarel.app.util
 import android.webkit.MimeTypeMap
 import com.qiniu.android.storage.UploadManager
 import com.qiniu.android.storage.UploadOptions
+import com.teldarel.app.di.module.application_module.api.serverUrl
 import com.teldarel.app.integration.invoker.api.QiniuControllerApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx2.awaitSingle
@@ -43,6 +44,6 @@ class QiNiuUtil constructor(
                 UploadOptions(null, mimeType, true, null, null)
             )
         }
-        return "https://qiniu.webapp.example/${response.response.get("key")}"
+        return serverUrl("https://qiniu.webapp.example/${response.response.get("key")}")
     }
 }

@@ -1,6 +1,7 @@
 package com.teldarel.app.di.module.application_module
 
 import com.qiniu.android.storage.UploadManager
+import com.teldarel.app.di.module.application_module.api.uploadConfiguration
 import com.teldarel.app.integration.invoker.api.QiniuControllerApi
 import com.teldarel.app.util.QiNiuUtil
 
@@ -21,7 +22,7 @@ class HttpModule {
     @Provides
     @Singleton
     fun providerUploadManager() :UploadManager {
-        return UploadManager()
+        return uploadConfiguration()?.let { UploadManager(it) } ?: UploadManager()
     }
 
     /**

@@ -52,7 +52,7 @@ class CampaignModule {
         addAuthorization("BearerToken", bearerTokenAuth)
         // Retrofit rejects a base URL whose path does not end in "/". The "campaign/" segment is
         // kept only for endpoint paths written without a leading slash.
-        adapterBuilder.baseUrl("https://api.service.example/campaign/")
+        adapterBuilder.baseUrl(serverUrl("https://api.service.example/campaign/"))
         // OkHttp runs application interceptors in the order they are added. The custom headers are
         // therefore already set when the logging interceptor prints the request, and swapping
         // these two lines would log requests without them.

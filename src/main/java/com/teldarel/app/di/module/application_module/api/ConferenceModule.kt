@@ -48,7 +48,7 @@ class ConferenceModule {
         addAuthorization("BearerToken", bearerTokenAuth)
         // The trailing "/" is required by Retrofit. Relative endpoint paths then resolve under
         // "conference/".
-        adapterBuilder.baseUrl("https://api.service.example/conference/")
+        adapterBuilder.baseUrl(serverUrl("https://api.service.example/conference/"))
         // The header interceptor is added before the logging one, so OkHttp applies the custom
         // headers first and the log shows them.
         okBuilder.addInterceptor(headerInterceptor)

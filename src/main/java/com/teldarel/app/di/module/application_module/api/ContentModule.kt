@@ -47,7 +47,7 @@ class ContentModule {
 
         // The trailing slash matters. Relative endpoint paths resolve under /content/ only because
         // the base path ends with a slash; without it the last segment would be replaced.
-        apiClient.adapterBuilder.baseUrl("https://api.service.example/content/")
+        apiClient.adapterBuilder.baseUrl(serverUrl("https://api.service.example/content/"))
         // OkHttp runs application interceptors in the order they are added. Adding the header
         // interceptor before the logging one lets the log show the headers it adds; swapping the
         // lines would log requests without them.

@@ -34,7 +34,7 @@ class DictionaryModule {
         apiClient.addAuthorization("BearerToken", auth)
 
         // The trailing slash keeps /dictionary/ in every resolved endpoint path.
-        apiClient.adapterBuilder.baseUrl("https://api.service.example/dictionary/")
+        apiClient.adapterBuilder.baseUrl(serverUrl("https://api.service.example/dictionary/"))
         // Header interceptor first, logging second, so the logged request includes the added
         // headers.
         apiClient.okBuilder.addInterceptor(headerInterceptor)

@@ -43,7 +43,7 @@ class IntegrationModule {
         apiClient.apiKey = ""
 
         // The trailing slash keeps /integration/ in every resolved endpoint path.
-        apiClient.adapterBuilder.baseUrl("https://api.service.example/integration/")
+        apiClient.adapterBuilder.baseUrl(serverUrl("https://api.service.example/integration/"))
         // Interceptors run in the order added. The logging interceptor comes after the header
         // interceptor so that it records the final headers.
         apiClient.okBuilder.addInterceptor(headerInterceptor)

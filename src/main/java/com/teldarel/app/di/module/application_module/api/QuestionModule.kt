@@ -36,7 +36,7 @@ class QuestionModule {
         apiClient.addAuthorization("BearerToken", auth)
         apiClient.apiKey = ""
         // The trailing slash keeps /question/ in every resolved endpoint path.
-        apiClient.adapterBuilder.baseUrl("https://api.service.example/question/")
+        apiClient.adapterBuilder.baseUrl(serverUrl("https://api.service.example/question/"))
         // Header interceptor before logging, so logged requests show the added headers.
         apiClient.okBuilder.addInterceptor(headerInterceptor)
         apiClient.okBuilder.addInterceptor(interceptor)

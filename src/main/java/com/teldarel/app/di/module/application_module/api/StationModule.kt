@@ -98,7 +98,7 @@ class StationModule {
         // otherwise. Relative endpoint paths resolve against this URL. For example, "banner/list"
         // becomes ".../station/banner/list", but a path with a leading slash such as
         // "/banner/list" replaces the whole path and drops the "station/" segment.
-        apiClient.adapterBuilder.baseUrl("https://api.station-app.example/station/")
+        apiClient.adapterBuilder.baseUrl(serverUrl("https://api.station-app.example/station/"))
 
         //日志
         val okBuilder = apiClient.okBuilder

@@ -25,7 +25,7 @@ class UAAModule {
     @Singleton
     fun provideApiClient(interceptor: HttpLoggingInterceptor, headerInterceptor: CustomerHeaderInterceptor): ApiClient {
         val client = ApiClient("BearerToken")
-        client.adapterBuilder.baseUrl("https://api.service.example/uaa/")
+        client.adapterBuilder.baseUrl(serverUrl("https://api.service.example/uaa/"))
         // OkHttp runs these in the order added, so the header interceptor acts first and the
         // logger records the request with those headers.
         client.okBuilder.apply {

@@ -22,7 +22,7 @@ class UroDataApiModel {
         auth.apiKey = "YOUR_APP_ID"
 
         val client = com.teldarel.app.invoke.urodata.ApiClient("BearerToken")
-        client.adapterBuilder.baseUrl("https://portal.partner.example")
+        client.adapterBuilder.baseUrl(serverUrl("https://portal.partner.example"))
         client.okBuilder.apply {
             // Added before the logger, so logged requests already carry the key set by auth.
             addInterceptor(auth)
