@@ -111,11 +111,14 @@ public final class StubServer {
 
     private StubServer() {
         // ---- sign-in (uaa, integration) ----
-        on("GET", "/integration/messages/login-verification", false, r -> {
+        on("GET", "/integration/messages/login/verification", false, r -> {
             String code = String.format("%06d", random.nextInt(1_000_000));
             codes.put(r.q("cellphone"), code);
             System.out.println("SMS to " + r.q("cellphone") + ": " + code);
-            return obj("cellphone", r.q("cellphone"));
+            JsonObject o = obj("cellphone", r.q("cellphone"));
+            o.addProperty("callingCode", r.q("callingCode"));
+            o.addProperty("verificationCodeType", "LOGIN");
+            return o;
         });
         on("POST", "/uaa/login", false, r -> {
             JsonObject b = r.json();
@@ -145,7 +148,7 @@ public final class StubServer {
                 if (!e.getValue().isJsonNull() && !e.getKey().matches("oid|userOid|cellphone|status")) r.user.add(e.getKey(), e.getValue());
             return r.user;
         });
-        on("GET", "/integration/pc-follow/upload-token", true, r -> {
+        on("GET", "/integration/pc-follow/token", true, r -> {
             String jwt = UUID.randomUUID().toString();
             portalTokens.put(jwt, r.userOid());
             return obj("jwt", jwt);
@@ -156,7 +159,7 @@ public final class StubServer {
             uploadTokens.add(token);
             return obj("uploadToken", token);
         });
-        on("GET", "/integration/v2/version-info/{platform}", false, r -> store.first("versions", "platform", r.q("platform")));
+        on("GET", "/integration/v2/versions/{platformType}", false, r -> found(store.first("versions", "type", r.q("platformType"))));
 
         // ---- dictionaries ----
         for (String s : SERVICES)
@@ -196,7 +199,7 @@ public final class StubServer {
         on("POST", "/campaign/campaigns/collect/{oid}", true, r -> toggle("bookmarks", r, "CAMPAIGN"));
         on("POST", "/conference/conferences/collect/{oid}", true, r -> toggle("bookmarks", r, "CONFERENCE"));
         on("GET", "/campaign/campaigns/query/criteria", false, r -> page(r, "campaigns", "includeCodeList", "processStatus"));
-        on("GET", "/conference/v3/conferences/uyihao/{uyihaoOid}", false, r -> page(r, "conferences", "statusCode", "status", "publishStatusCode", "publishedStatus"));
+        on("GET", "/conference/v3/conferences/uyihaos/{uyihaoOid}", false, r -> page(r, "conferences", "startDate", "", "endDate", ""));
 
         // ---- station: feeds and lists ----
         on("GET", "/station/recommendation/materials-view/v2/query/follow", false, r -> {
@@ -212,7 +215,7 @@ public final class StubServer {
             return list(decorate(items.subList(0, Math.min(r.num("size", 10), items.size())), r.user));
         });
         on("GET", "/station/recommendation/materials-view/query/uyihaoOid/{uyihaoOid}", false, r -> page(r, "recommendations", "includeCodeList", "publishStatus"));
-        on("GET", "/station/advertisements/app/{position}", false, r -> list(store.where("ads", o -> r.q("position").equals(Store.text(o, "appPage")))));
+        on("GET", "/station/advertisements/app", false, r -> list(Store.filter(store.all("ads"), r.q, Map.of())));
         on("GET", "/station/informations/brief/query/random/", false, r -> {
             List<JsonObject> all = store.all("informations");
             Collections.shuffle(all, random);
@@ -250,12 +253,9 @@ public final class StubServer {
                 if (o == null) o = found(store.first(s[1], "refOid", r.q("refOid")));
                 JsonArray views = new JsonArray();
                 for (String kind : new String[]{"read", "like"}) {
-                    JsonObject v = obj("typeCode", kind.toUpperCase());
-                    v.addProperty("refOid", r.q("refOid"));
                     String n = Store.text(o, kind + "Number");
-                    if (n == null) n = Store.text(o, kind + "Number.number");
-                    v.addProperty("number", n == null ? 0 : Long.parseLong(n));
-                    views.add(v);
+                    if (n == null) n = Store.text(o, kind + "Number.viewNumber");
+                    views.add(obj("viewNumber", n == null ? 0 : Long.parseLong(n)));
                 }
                 return s[0].contains("like") || s[0].equals("conference-live") ? views.get(1) : views;
             });
@@ -277,7 +277,7 @@ public final class StubServer {
             r.q.put("oid", List.of(Store.text(b, "refOid")));
             return toggle("bookmarks", r, Store.text(b, "refType"));
         });
-        on("GET", "/station/bookmark/materials-view/current-user", true, r -> page(r, store.where("bookmarks", o -> r.userOid().equals(Store.text(o, "userOid"))).stream().map(b -> {
+        on("GET", "/station/bookmark-materials-views/current-user", true, r -> page(r, store.where("bookmarks", o -> r.userOid().equals(Store.text(o, "userOid"))).stream().map(b -> {
             JsonObject m = b.deepCopy(), c = content(Store.text(b, "refOid"));
             if (c != null) {
                 m.addProperty("title", c.has("title") ? Store.text(c, "title") : Store.text(c, "name"));
