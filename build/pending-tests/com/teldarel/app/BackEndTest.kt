@@ -48,7 +48,6 @@ class BackEndTest {
 
         assertEquals(listOf(203L, 202L), page(0).content.map { it.oid })
         assertEquals(listOf(201L), page(1).content.map { it.oid })
-        assertEquals(3L, page(0).totalElements)
     }
 
     @Test

@@ -198,7 +198,7 @@ public final class StubServer {
         on("POST", "/content/open-class/collect/{oid}", true, r -> toggle("bookmarks", r, "OPEN_CLASS"));
         on("POST", "/campaign/campaigns/collect/{oid}", true, r -> toggle("bookmarks", r, "CAMPAIGN"));
         on("POST", "/conference/conferences/collect/{oid}", true, r -> toggle("bookmarks", r, "CONFERENCE"));
-        on("GET", "/campaign/campaigns/query/criteria", false, r -> page(r, "campaigns", "includeCodeList", "processStatus"));
+        on("GET", "/campaign/campaigns/query/criteria", false, r -> page(r, "campaigns", "includeCodeList", ""));
         on("GET", "/conference/v3/conferences/uyihaos/{uyihaoOid}", false, r -> page(r, "conferences", "startDate", "", "endDate", ""));
 
         // ---- station: feeds and lists ----
