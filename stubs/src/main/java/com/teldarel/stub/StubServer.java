@@ -293,7 +293,7 @@ public final class StubServer {
                 c.add("refType", Store.dict(t.getValue()));
                 c.addProperty("submitDatetime", System.currentTimeMillis());
                 c.addProperty("userOid", Long.parseLong(r.userOid()));
-                return store.add("comments", c);
+                return withUser(store.add("comments", c));
             });
         }
         on("GET", "/station/union-comments/query/grouping", false, r -> {
@@ -303,7 +303,7 @@ public final class StubServer {
                 if (c.has("replyToOid") && !c.get("replyToOid").isJsonNull()) continue;
                 JsonObject t = withUser(c);
                 JsonArray replies = new JsonArray();
-                for (JsonObject x : all) if (Store.text(c, "oid").equals(Store.text(x, "replyToOid"))) replies.add(withUser(x));
+                for (JsonObject x : all) if (x != c && root(x, all) == c) replies.add(withUser(x));
                 t.add("replies", replies);
                 top.add(t);
             }
@@ -519,6 +519,12 @@ public final class StubServer {
     private List<JsonObject> comments(String type, String refOid) {
         String t = "CONTEST_VOTED".equals(type) ? "CAMPAIGN" : type;
         return store.where("comments", c -> String.valueOf(refOid).equals(Store.text(c, "refOid")) && (t == null || t.equals(Store.text(c, "refType"))));
+    }
+
+    /** The top-level comment a reply (or a reply to a reply) belongs to. */
+    private static JsonObject root(JsonObject c, List<JsonObject> all) {
+        for (JsonObject x : all) if (Objects.equals(Store.text(x, "oid"), Store.text(c, "replyToOid"))) return root(x, all);
+        return c;
     }
 
     private JsonObject withUser(JsonObject c) {
