@@ -188,9 +188,9 @@ public final class StubServer {
         on("GET", "/content/documents/query/criteria", false, r -> page(r, "documents", "createDate", "", "procedureTypeCode", "", "diseaseCode", ""));
         on("POST", "/content/documents/query/code-keyword", false, r -> { bodyToQuery(r); return page(r, "documents", "createDate", "", "procedureTypeCode", "", "diseaseCode", ""); });
         on("POST", "/content/documents/query/related-document", false, r -> {
-            JsonObject b = r.json();
-            List<JsonObject> docs = store.where("documents", o -> !String.valueOf(Store.text(b, "excludeOid")).contains(Store.text(o, "oid"))
-                    && (eq(o, b, "author") || eq(o, b, "organization") || Store.text(o, "source") != null && Store.text(o, "source").equals(Store.text(b, "sourceCode"))));
+            bodyToQuery(r);
+            List<JsonObject> docs = store.where("documents", o -> !r.list("excludeOid").contains(Store.text(o, "oid"))
+                    && (same(o, "author", r.q("author")) || same(o, "organization", r.q("organization")) || same(o, "source", r.q("sourceCode"))));
             return Store.page(Store.sort(docs, r.list("sort")), r.num("page", 0), r.num("size", 20));
         });
         on("GET", "/content/documents/{oid}", false, r -> found(store.first("documents", "oid", r.q("oid"))));
@@ -458,8 +458,8 @@ public final class StubServer {
         return o;
     }
 
-    private static boolean eq(JsonObject a, JsonObject b, String field) {
-        return Store.text(a, field) != null && Store.text(a, field).equals(Store.text(b, field));
+    private static boolean same(JsonObject o, String field, String value) {
+        return value != null && value.equals(Store.text(o, field));
     }
 
     private JsonObject page(Req r, String table, String... aliases) {
