@@ -344,7 +344,9 @@ public final class StubServer {
         on("PUT", "/gateway/appointment_patients/{id}", false, r -> {
             portalUser(r);
             JsonObject p = found(store.first("patients", "id", r.q("id")));
-            for (Map.Entry<String, JsonElement> e : r.json().getAsJsonObject("appointment_patient").entrySet()) p.add(e.getKey(), e.getValue());
+            JsonObject b = r.json();
+            if (b.has("appointment_patient")) b = b.getAsJsonObject("appointment_patient");
+            for (Map.Entry<String, JsonElement> e : b.entrySet()) p.add(e.getKey(), e.getValue());
             return p;
         });
         on("POST", "/gateway/requests", false, r -> { portalUser(r); return store.add("requests", r.json().getAsJsonObject("request")); });
