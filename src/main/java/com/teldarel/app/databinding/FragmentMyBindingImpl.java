@@ -35,7 +35,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.teld
         sViewsWithIds.put(R.id.my_workstation, 23);
         sViewsWithIds.put(R.id.divider4, 24);
         sViewsWithIds.put(R.id.common_tools, 25);
-        sViewsWithIds.put(R.id.recycler_view, 26);
+        sViewsWithIds.put(R.id.tool_recycler_view, 26);
     }
     // views
     @NonNull
