@@ -1,0 +1,61 @@
+package com.teldarel.app.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.teldarel.app.BR;
+import com.teldarel.app.R;
+import com.teldarel.app.ui.fragment.viewmodel.entity.LoginViewEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Binding layouts inflated through DataBindingUtil, the merged mapper and the app's mapper. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BindingLayoutTest {
+  private LayoutInflater inflater;
+
+  @Before
+  public void setUp() {
+    Application app = RuntimeEnvironment.getApplication();
+    app.setTheme(R.style.AppTheme);
+    inflater = LayoutInflater.from(app);
+  }
+
+  @Test
+  public void aboutScreenShowsTheVersionSetThroughItsBrId() {
+    FragmentAboutUsBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_about_us, null, false);
+    assertTrue(binding instanceof FragmentAboutUsBindingImpl);
+    assertTrue(binding.setVariable(BR.version, "4.0.1"));
+    binding.executePendingBindings();
+    assertEquals("4.0.1", binding.versionText.getText().toString());
+  }
+
+  @Test
+  public void typedPhoneNumberReachesTheLoginEntity() {
+    FragmentLoginBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login, null, false);
+    LoginViewEntity data = new LoginViewEntity();
+    binding.setData(data);
+    binding.executePendingBindings();
+    binding.userName.setText("13800138000");
+    assertEquals("13800138000", data.getPhone());
+  }
+
+  @Test
+  public void includedActivationButtonIsBoundByItsParent() {
+    FragmentCommonUserActivationBinding binding =
+        DataBindingUtil.inflate(inflater, R.layout.fragment_common_user_activation, null, false);
+    binding.executePendingBindings();
+    assertTrue(binding.getRoot().findViewById(R.id.common_activation_btn).hasOnClickListeners());
+  }
+}
