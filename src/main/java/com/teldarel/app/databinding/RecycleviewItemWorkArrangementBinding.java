@@ -10,36 +10,26 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.button.MaterialButton;
 import com.teldarel.app.R;
 import com.teldarel.app.ui.fragment.viewmodel.entity.PatientEntity;
 
 /**
- * Binding for the recycleview_item_work_arrangement layout: an included patient info layout plus the
- * no-visit and already-visited buttons, whose clicks go to the adapter.
+ * Binding for the recycleview_item_work_arrangement layout: an included patient info layout, whose
+ * no-visit and already-visited buttons send their clicks to the adapter.
  */
 public abstract class RecycleviewItemWorkArrangementBinding extends ViewDataBinding {
   @NonNull
   public final RecycleviewItemPatientInfoLayoutBinding patientInfo;
 
-  @NonNull
-  public final MaterialButton stationAlreadyVisitedBtn;
-
-  @NonNull
-  public final MaterialButton stationNoVisitBtn;
-
   @Bindable
   protected PatientEntity mArrangementPatientInfo;
 
   protected RecycleviewItemWorkArrangementBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecycleviewItemPatientInfoLayoutBinding patientInfo,
-      MaterialButton stationAlreadyVisitedBtn, MaterialButton stationNoVisitBtn) {
+      int _localFieldCount, RecycleviewItemPatientInfoLayoutBinding patientInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.patientInfo = patientInfo;
     // Marking the include as contained ties its rebinds and lifecycle to this binding.
     setContainedBinding(this.patientInfo);
-    this.stationAlreadyVisitedBtn = stationAlreadyVisitedBtn;
-    this.stationNoVisitBtn = stationNoVisitBtn;
   }
 
   public abstract void setArrangementPatientInfo(@Nullable PatientEntity arrangementPatientInfo);

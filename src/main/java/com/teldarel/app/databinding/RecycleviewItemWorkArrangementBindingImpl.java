@@ -17,27 +17,23 @@ public class RecycleviewItemWorkArrangementBindingImpl extends RecycleviewItemWo
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0, 
             new String[] {"recycleview_item_patient_info_layout"},
             new int[] {1},
             new int[] {R.layout.recycleview_item_patient_info_layout});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.station_no_visit_btn, 2);
-        sViewsWithIds.put(R.id.station_already_visited_btn, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public RecycleviewItemWorkArrangementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RecycleviewItemWorkArrangementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.teldarel.app.databinding.RecycleviewItemPatientInfoLayoutBinding) bindings[1]
-            , (com.google.android.material.button.MaterialButton) bindings[3]
-            , (com.google.android.material.button.MaterialButton) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
