@@ -22,7 +22,7 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implement
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
@@ -36,7 +36,7 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implement
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.startAppBtn.setTag(null);
         setRootTag(root);
