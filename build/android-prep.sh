@@ -25,9 +25,7 @@ rm -rf "$SRC" && mkdir -p "$SRC"
 cp -r "$BASE/src/main/java/." "$SRC/"
 if [ -d "$BASE/stubs/src/main/java" ]; then cp -r "$BASE/stubs/src/main/java/." "$SRC/"; fi
 # LEFT_OUT_LIST names another list (e.g. /dev/null to try compiling everything)
-# build/pending.txt names new files whose callees are not in the build yet (left out too, unless LEFT_OUT_LIST is set)
-PENDING=$BASE/build/pending.txt; [ -z "${LEFT_OUT_LIST:-}" ] && [ -f "$PENDING" ] || PENDING=/dev/null
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' "${LEFT_OUT_LIST:-$BASE/build/left-out.txt}" "$PENDING" | while read -r f; do
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' "${LEFT_OUT_LIST:-$BASE/build/left-out.txt}" | while read -r f; do
   rm -f "$SRC/${f#src/main/java/}"
 done
 

@@ -31,6 +31,9 @@ public class CommentModel implements Serializable {
   @SerializedName("userProfile")
   private BaseUserModel userProfile = null;
 
+  @SerializedName("replyTo")
+  private BaseUserModel replyTo = null;
+
   @SerializedName("replies")
   private List<CommentModel> replies = null;
 
@@ -124,4 +127,17 @@ public class CommentModel implements Serializable {
   public void setReplies(List<CommentModel> replies) {
     this.replies = replies;
   }
+  /**
+   * Get replyTo
+   * @return replyTo
+  **/
+  @ApiModelProperty("")
+  public BaseUserModel getReplyTo() {
+    return replyTo;
+  }
+
+  public void setReplyTo(BaseUserModel replyTo) {
+    this.replyTo = replyTo;
+  }
+
 }

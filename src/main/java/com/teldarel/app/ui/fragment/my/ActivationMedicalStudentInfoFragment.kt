@@ -49,6 +49,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.awaitSingle
 import kotlinx.coroutines.withContext
 
 class ActivationMedicalStudentInfoFragment : DaggerFragment() {
@@ -371,7 +372,7 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
                 request.enrollmentYear = student.enrollmentYear
                 request.papers = student.identityWitnessPhoto
                 verificationInfo = withContext(Dispatchers.IO) {
-                    userVerifyRequestV2ControllerApi.createUsingPOST(request)
+                    userVerifyRequestV2ControllerApi.createUserVerifyRequestUsingPOST(request).awaitSingle()
                 }
                 // Cleared once the server has accepted the request that carries the photos.
                 needUploadPhotoToQiNiu = false
@@ -381,7 +382,7 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
             lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null, ::uploadFail)) {
                 // an approved request is not submitted again
                 withContext(Dispatchers.IO) {
-                    identificationProcessV2ControllerApi.startUsingPOST()
+                    identificationProcessV2ControllerApi.postSubmitUsingPOST1(verificationInfo).awaitSingle()
                 }
                 findNavController().navigateUp()
             }

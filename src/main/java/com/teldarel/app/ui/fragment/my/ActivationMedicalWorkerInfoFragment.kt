@@ -49,6 +49,7 @@ import com.teldarel.app.util.provider.RefreshUserInfoApiProvider
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.awaitSingle
 
 class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
     @Inject
@@ -424,7 +425,7 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
                 // Non-approved requests resubmit every edited field, with status PENDING and
                 // process status AUDIT.
                 val verifyRequestModelV2 = UserVerifyRequestModelV2().apply {
-                    id = verificationInfo?.id
+                    oid = verificationInfo?.oid
                     status = DictionaryModel().apply { code = Constants.StatusType.PENDING.name }
                     processStatus = DictionaryModel().apply { code = Constants.ProcessStatusType.AUDIT.name }
                     department = workerInfo.sectionOffice
@@ -437,18 +438,18 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
                         it
                     }?.toMutableList()
                 }
-                userVerifyRequestV2ControllerApi.actDoingVerifyRequest(verifyRequestModelV2)
+                userVerifyRequestV2ControllerApi.updateUserVerifyRequestV2UsingPUT(verifyRequestModelV2).awaitSingle()
             }
         } else {
             // Approved requests send only the id and PENDING statuses, through
-            // actUserVerifyRequest instead of actDoingVerifyRequest.
+            // the identification submit instead of the request update.
             lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null, ::uploadFail)) {
                 val verifyRequestModelV2 = UserVerifyRequestModelV2().apply {
-                    id = verificationInfo?.id
+                    oid = verificationInfo?.oid
                     status = DictionaryModel().apply { code = Constants.StatusType.PENDING.name }
                     processStatus = DictionaryModel().apply { code = Constants.ProcessStatusType.PENDING.name }
                 }
-                userVerifyRequestV2ControllerApi.actUserVerifyRequest(verifyRequestModelV2)
+                identificationProcessV2ControllerApi.postSubmitUsingPOST1(verifyRequestModelV2).awaitSingle()
             }
         }
     }
