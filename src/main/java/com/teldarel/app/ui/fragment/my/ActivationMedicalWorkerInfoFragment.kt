@@ -90,7 +90,7 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
     private var workerInfo = MedicalWorker(null, null, null, null, null, null, null)
     private lateinit var workerInfoCopy: MedicalWorker
     private var needUploadPhotoToQiNiu = false
-    private var imageType: String = ""
+    internal var imageType: String = ""
     private val uploadPhotoList: MutableList<UploadPhotoEntity> = mutableListOf()
     private var maxSelectNum = 3
     private val  maxPhotoNum = 3

@@ -71,11 +71,11 @@ class MyFragment : DaggerFragment() {
     @Inject
     @field:Named("PREFERENCES_USER_INFO")
     lateinit var userSharePreference: SharedPreferences
-    private lateinit var fragmentMyBinding: FragmentMyBinding
+    internal lateinit var fragmentMyBinding: FragmentMyBinding
 
     @JvmField
     var mineEntity: MineEntity = MineEntity()
-    private lateinit var patientCardAdapter: PatientCardAdapter
+    internal lateinit var patientCardAdapter: PatientCardAdapter
     private lateinit var toolGridAdapter: ToolGridAdapter
 
     private val viewMode: MainActivityViewModel by activityViewModels()
@@ -353,7 +353,7 @@ class MyFragment : DaggerFragment() {
         smartRefreshLayout.finishRefresh()
     }
 
-    private suspend fun loadData(): MineEntity {
+    internal suspend fun loadData(): MineEntity {
 
         return MineEntity(fullUserProfileControllerApi.currentFullUserProfileUsingGET.awaitSingle())
     }
@@ -406,7 +406,7 @@ class MyFragment : DaggerFragment() {
         )
     }
 
-    private suspend fun loadTaskStatus(
+    internal suspend fun loadTaskStatus(
         doctorInfo: TransferTreatmentPractitionerModel,
         hospitalList: List<String>
     ): MutableList<PatientEntity> {
@@ -477,7 +477,7 @@ class MyFragment : DaggerFragment() {
     /**
      * A null result becomes an empty list, so callers never receive null.
      */
-    private suspend fun fetchCommunityHospitals(): List<String> {
+    internal suspend fun fetchCommunityHospitals(): List<String> {
         return ApiUtil.catchNormalException {
             communityHospitalControllerApi.queryCurrentPractitionerRelevanceCommunityHospitalUsingGET().awaitSingle()
         }?.map { communityHospitalModel -> communityHospitalModel.label } ?: emptyList()
