@@ -7,7 +7,6 @@ import com.teldarel.app.invoke.interceptors.CustomerHeaderInterceptor
 import com.teldarel.app.station.invoker.entity.DictionaryModel
 import com.teldarel.app.station.invoker.entity.FollowModel
 import com.teldarel.app.uaa.invoker.entity.VerificationCodeTokenModel
-import com.teldarel.stub.StubServer
 import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -19,9 +18,7 @@ import retrofit2.HttpException
  * that the "teldarel.server" setting points them at.
  */
 class BackEndTest {
-    companion object {
-        private val server = StubServer.start().also { System.setProperty("teldarel.server", it.url()) }
-    }
+    private val server = AppHarness.server
 
     private val logger = HttpLoggingInterceptor()
     private val headers = CustomerHeaderInterceptor()
