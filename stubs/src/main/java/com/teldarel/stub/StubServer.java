@@ -236,6 +236,7 @@ public final class StubServer {
             for (Map.Entry<String, JsonElement> e : detail.entrySet()) t.add(e.getKey(), e.getValue());
             for (String section : new String[]{"FOCUS", "NEWS", "VOTE", "AGENDA", "REVIEW", "RELATED"})
                 if (!r.list("sectionCodes").contains(section)) t.remove(section.toLowerCase() + "List");
+                else if (!t.has(section.toLowerCase() + "List")) t.add(section.toLowerCase() + "List", new JsonArray());
             return t;
         });
         on("GET", "/station/uyihaos/view/app/outer/query", false, r -> page(r, "uyihaos", "publishStatusCode", "publishStatus"));

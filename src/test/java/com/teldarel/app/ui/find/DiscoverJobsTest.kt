@@ -1,0 +1,125 @@
+package com.teldarel.app.ui.find
+
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.teldarel.app.AppHarness
+import com.teldarel.app.AppHarness.navController
+import com.teldarel.app.R
+import com.teldarel.app.db.dao.SearchHistoryDao
+import com.teldarel.app.ui.activity.MainActivity
+import com.teldarel.app.ui.fragment.common.BaseWebFragment
+import com.teldarel.app.ui.fragment.find.ContentsListFragment
+import com.teldarel.app.ui.fragment.find.ContentsListFragmentType
+import com.teldarel.app.ui.fragment.find.DiscoverFragment
+import com.teldarel.app.ui.fragment.find.LiveVideoCalendarNestFragment
+import com.teldarel.app.ui.fragment.find.LiveVideoListFragment
+import com.teldarel.app.ui.fragment.find.SearchHistoryFragment
+import com.teldarel.app.ui.fragment.find.SubSearchFragment
+import com.teldarel.app.ui.fragment.redirect.MainFragmentDirections
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+
+/** Jobs 5–10: the Discover tab, its live and topic screens and the global search, as a user reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoverJobsTest {
+    private val activity: MainActivity = AppHarness.launch().get()
+
+    /** Idles the main looper, letting its clock run so frames and delayed posts happen, until [done]. */
+    private fun waitUntil(done: () -> Boolean) =
+        AppHarness.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    private inline fun <reified T : Fragment> find(crossinline match: (T) -> Boolean = { true }): T? =
+        activity.supportFragmentManager.all().filterIsInstance<T>().firstOrNull { it.view != null && match(it) }
+
+    /** Waits for [T]'s list [id] to hold more than [min] rows and returns it. */
+    private inline fun <reified T : Fragment> listOf(id: Int, min: Int = 0, crossinline match: (T) -> Boolean = { true }): RecyclerView {
+        var list: RecyclerView? = null
+        waitUntil {
+            list = find<T>(match)?.view?.findViewById(id)
+            println("LIST ${T::class.simpleName} ${list?.adapter?.itemCount}")
+            (list?.adapter?.itemCount ?: 0) > min
+        }
+        return list!!
+    }
+
+    /** Taps the row at [position] once it is laid out (frames run as the clock moves on). */
+    private fun RecyclerView.tap(position: Int) {
+        waitUntil { findViewHolderForAdapterPosition(position) != null }
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        waitUntil { true }
+    }
+
+    private fun openedPage(): BaseWebFragment.BaseWebParams {
+        val nav = activity.navController()
+        assertEquals(R.id.baseWebFragment, nav.currentDestination?.id)
+        return nav.currentBackStackEntry!!.arguments!!.getParcelable("baseWebParams")!!
+    }
+
+    private fun discover(): DiscoverFragment {
+        waitUntil { find<DiscoverFragment>() != null }
+        return find<DiscoverFragment>()!!
+    }
+
+    @Test
+    fun job5_recommendFeedOpensAnArticle() {
+        val feed = listOf<ContentsListFragment>(R.id.contents_recycle, 2) { it.arguments?.get("type") == ContentsListFragmentType.RECOMMEND }
+        feed.tap(2)
+        assertEquals("https://h5.webapp.example/information/203", openedPage().url)
+    }
+
+    @Test
+    fun job6_liveVideoPageOpensALive() {
+        discover().requireView().findViewById<ViewPager>(R.id.articles_viewPaper).currentItem = 2
+        val lives = listOf<LiveVideoListFragment>(R.id.live_video_recycler_view, 1)
+        lives.tap(lives.adapter!!.itemCount - 1)
+        assertEquals("https://h5.webapp.example/live/403", openedPage().url)
+    }
+
+    @Test
+    fun job7_liveCalendarFromTheLivePage() {
+        discover().requireView().findViewById<ViewPager>(R.id.articles_viewPaper).currentItem = 2
+        listOf<LiveVideoListFragment>(R.id.live_video_recycler_view, 1)
+        find<LiveVideoListFragment>()!!.requireView().findViewById<android.view.View>(R.id.show_video_btn).performClick()
+        waitUntil { activity.navController().currentDestination?.id == R.id.liveVideoCalendarFragment }
+        val page = listOf<LiveVideoCalendarNestFragment>(R.id.live_video_recycler_view)
+        page.tap(0)
+        assertEquals("https://h5.webapp.example/live/", openedPage().url.substringBeforeLast('/') + "/")
+    }
+
+    @Test
+    fun job8_9_topicListOpensATopicAndItsNews() {
+        discover()
+        activity.navController().navigate(MainFragmentDirections.actionGlobalTopicListFragment())
+        listOf<com.teldarel.app.ui.fragment.find.HotTopicListFragment>(R.id.topic_recycle_view, 1).tap(1)
+        assertEquals(R.id.topicFragment, activity.navController().currentDestination?.id)
+        val topic = listOf<com.teldarel.app.ui.fragment.find.TopicFragment>(R.id.topic_recycle_view, 3)
+        topic.tap(3)
+        assertEquals("https://h5.webapp.example/information/203", openedPage().url)
+    }
+
+    @Test
+    fun job10_globalSearchShowsResultsAndKeepsTheKey() {
+        discover().search()
+        waitUntil { find<SearchHistoryFragment>() != null }
+        val input = activity.findViewById<EditText>(R.id.search_input)
+        input.setText("前列腺")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val results = listOf<SubSearchFragment>(R.id.search_result_recycler_view)
+        val dao: SearchHistoryDao = find<SearchHistoryFragment>()!!.searchHistoryDao
+        waitUntil { runBlocking { dao.findHistoryByKey("前列腺", 1000, 0L) } != null }
+        results.tap(0)
+        println("DEST " + activity.navController().currentDestination)
+    }
+}
