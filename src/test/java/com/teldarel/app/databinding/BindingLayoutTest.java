@@ -1,16 +1,21 @@
 package com.teldarel.app.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.teldarel.app.BR;
 import com.teldarel.app.R;
 import com.teldarel.app.ui.fragment.viewmodel.entity.LoginViewEntity;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +35,19 @@ public class BindingLayoutTest {
     Application app = RuntimeEnvironment.getApplication();
     app.setTheme(R.style.AppTheme);
     inflater = LayoutInflater.from(app);
+  }
+
+  @Test
+  public void everyMappedLayoutInflatesToItsBinding() throws Exception {
+    DataBinderMapper mapper = new com.teldarel.app.DataBinderMapperImpl();
+    int mapped = 0;
+    for (Field layout : R.layout.class.getFields()) {
+      if (mapper.getLayoutId("layout/" + layout.getName() + "_0") == 0) continue;
+      ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), null, false);
+      assertNotNull(layout.getName(), binding);
+      mapped++;
+    }
+    assertEquals(97, mapped);
   }
 
   @Test
