@@ -72,6 +72,7 @@ object AppHarness {
 
     /** Signs in at the back end with the SMS code, as LoginFragment does, and returns that user. */
     fun signIn(phone: String = "13900000001"): CurrentUser {
+        server
         val logger = HttpLoggingInterceptor()
         val headers = CustomerHeaderInterceptor()
         val integration = IntegrationModule().provideApiClient(logger, headers)
