@@ -1,0 +1,219 @@
+package com.teldarel.app.ui.account
+
+import android.view.View
+import android.view.View.MeasureSpec
+import android.widget.CheckedTextView
+import android.widget.EditText
+import android.widget.Switch
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
+import androidx.recyclerview.widget.RecyclerView
+import com.teldarel.app.AppHarness
+import com.teldarel.app.AppHarness.navController
+import com.teldarel.app.MainNavgationDirections
+import com.teldarel.app.R
+import com.teldarel.app.db.cache.CurrentUser
+import com.teldarel.app.ui.activity.MainActivity
+import com.teldarel.app.ui.adapter.CommentItemAdapter
+import com.teldarel.app.ui.adapter.CountrySelectAdapter
+import com.teldarel.app.ui.events.message.BridgeMessage
+import com.teldarel.app.ui.fragment.account.LoginFragment
+import com.teldarel.app.ui.fragment.common.BaseWebFragment
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.CountrySelectEntity
+import com.teldarel.app.util.getObject
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 3, 4, 18–21, 24: sign-in, country code, follow, web page and its bar, comments, bookmarks, share. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private lateinit var activity: MainActivity
+
+    private fun start(user: CurrentUser? = null) {
+        activity = AppHarness.launch(user = user).get()
+        at(R.id.mainFragment)
+    }
+
+    private fun at(id: Int) = AppHarness.idleUntil { activity.navController().currentDestination?.id == id }
+    private fun go(directions: NavDirections) = activity.navController().navigate(directions)
+    private fun screen(): Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.fragment_host)!!.childFragmentManager.primaryNavigationFragment!!
+    private fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
+    private fun click(id: Int) = view<View>(id).performClick()
+
+    /** The row at [position] of [list], laid out as the screen shows it. */
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(2000, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 2000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** What the stand-in server answers [user] at [path]. */
+    private fun held(user: CurrentUser, path: String): String = OkHttpClient().newCall(
+        Request.Builder().url(AppHarness.server.url() + path).header("Authorization", "Bearer " + user.oAuthToken!!.accessToken).build()
+    ).execute().body()!!.string()
+
+    /** A user signed in at the stand-in server (started first, so the API clients point at it). */
+    private fun signIn(phone: String) = AppHarness.server.let { AppHarness.signIn(phone) }
+
+    private fun toasted(text: String) = ArrayList<View>().also {
+        ShadowToast.getLatestToast()?.view?.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT)
+    }.isNotEmpty()
+
+    private fun requestCode(phone: String): String {
+        go(MainNavgationDirections.actionGlobalLoginFragment())
+        at(R.id.loginFragment)
+        view<EditText>(R.id.user_name).setText(phone)
+        click(R.id.get_code_btn)
+        AppHarness.idleUntil { AppHarness.server.sentCode(phone) != null }
+        return AppHarness.server.sentCode(phone)
+    }
+
+    /** Opens an article as the lists do, and lets the page report itself over the bridge. */
+    private fun openArticle(oid: Long) {
+        go(MainNavgationDirections.actionGlobalBaseWebFragment(
+            BaseWebFragment.BaseWebParams("https://h5.webapp.example/information/$oid", oid, true, "INFORMATION", "文章")
+        ))
+        at(R.id.baseWebFragment)
+        bridge("""{"bridgeName":"setPageParams","data":{"refOid":"$oid","refType":"INFORMATION","canCollect":true,"collected":false,
+            "shareInfo":{"title":"文章","webpageUrl":"https://h5.webapp.example/information/$oid"}}}""")
+    }
+
+    private fun bridge(json: String) = (screen() as BaseWebFragment).handleMessage(BridgeMessage.getMessage(json))
+
+    @Test
+    fun logsInWithPhoneAndSmsCode() {
+        start()
+        val code = requestCode("13900000077")
+        view<EditText>(R.id.password).setText(code)
+        click(R.id.login_btn)
+        at(R.id.mainFragment)
+        val user = activity.getSharedPreferences("PREFERENCES_USER_INFO", 0).getObject("CURRENT_USER_KEY", CurrentUser())
+        assertEquals("13900000077", user.userProfile?.cellphone)
+        assertTrue(held(user, "/uaa/user-profiles/full/current").contains("13900000077"))
+    }
+
+    @Test
+    fun wrongCodeKeepsTheUserOnLoginWithTheServersMessage() {
+        start()
+        requestCode("13900000078")
+        view<EditText>(R.id.password).setText("wrong")
+        click(R.id.login_btn)
+        AppHarness.idleUntil { view<View>(R.id.login_btn).isEnabled && toasted("验证码错误") }
+        assertEquals(R.id.loginFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun choosesCountryCallingCode() {
+        start()
+        go(MainNavgationDirections.actionGlobalLoginFragment())
+        at(R.id.loginFragment)
+        click(R.id.phone_area_code_sp)
+        at(R.id.countrySelectFragment)
+        val list = view<RecyclerView>(R.id.country_recycle_view)
+        val adapter = list.adapter as CountrySelectAdapter
+        AppHarness.idleUntil { adapter.data.any { it is CountrySelectEntity } }
+        row(list, adapter.data.indexOfFirst { it is CountrySelectEntity && it.callingCode == "852" }).performClick()
+        at(R.id.loginFragment)
+        assertEquals("852", (screen() as LoginFragment).loginData.callingCode)
+        assertTrue(view<TextView>(R.id.phone_area_code_sp).text.contains("852"))
+    }
+
+    @Test
+    fun followsAndUnfollowsTheAccountAPageLinksTo() {
+        val user = signIn("13900000084")
+        start(user)
+        openArticle(203)
+        bridge("""{"bridgeName":"navigate","data":{"routeName":"Uyihao","params":{"id":"102"}}}""")
+        at(R.id.accountDetailFragment)
+        AppHarness.idleUntil { view<TextView>(R.id.follow_count).text.isNotEmpty() }
+        val followed = { held(user, "/station/follows/current-user/list").contains("\"refOid\":102") }
+        click(R.id.follow_button)
+        AppHarness.idleUntil(done = followed)
+        click(R.id.follow_button)
+        AppHarness.idleUntil { !followed() }
+    }
+
+    @Test
+    fun webPageShowsItsBarWithTheCommentCountOnceThePageReportsItself() {
+        start()
+        go(MainNavgationDirections.actionGlobalBaseWebFragment(
+            BaseWebFragment.BaseWebParams("https://h5.webapp.example/information/201", 201, true, "INFORMATION", "文章")
+        ))
+        at(R.id.baseWebFragment)
+        assertEquals("https://h5.webapp.example/information/201", shadowOf(view<View>(R.id.web_view_wrapper).let {
+            (it as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
+        }.getChildAt(0) as android.webkit.WebView).lastLoadedUrl)
+        assertEquals(View.GONE, view<View>(R.id.bottom_bar).visibility)
+        bridge("""{"bridgeName":"setPageParams","data":{"refOid":"201","refType":"INFORMATION","canCollect":true,"collected":true}}""")
+        val count = OkHttpClient().newCall(Request.Builder().url(AppHarness.server.url() + "/station/comments/informations/v2/count?refOid=201").build())
+            .execute().body()!!.string().filter { it.isDigit() }
+        AppHarness.idleUntil { view<TextView>(R.id.comment_btn).text == count }
+        assertEquals(View.VISIBLE, view<View>(R.id.bottom_bar).visibility)
+        assertTrue(view<CheckedTextView>(R.id.collect_btn).isChecked)
+    }
+
+    @Test
+    fun commentsOnContentAndReadsItsComments() {
+        start(signIn("13900000081"))
+        openArticle(201)
+        AppHarness.idleUntil { view<TextView>(R.id.comment_btn).text != "0" }
+        val count = view<TextView>(R.id.comment_btn).text.toString().toInt()
+        click(R.id.comment_btn)
+        at(R.id.commentFragment)
+        val adapter = view<RecyclerView>(R.id.comment_recycle_view).adapter as CommentItemAdapter
+        AppHarness.idleUntil { adapter.data.any { it.content == "很实用的指南解读" } }
+        val before = adapter.data.size
+        assertEquals(activity.getString(R.string.comment_title, count), view<TextView>(R.id.title).text.toString())
+        view<EditText>(R.id.comment_input).setText("写得很好")
+        click(R.id.comment_btn)
+        AppHarness.idleUntil { adapter.data.size == before + 1 }
+        assertEquals("写得很好", adapter.data[0].content)
+        assertEquals(activity.getString(R.string.comment_title, count + 1), view<TextView>(R.id.title).text.toString())
+    }
+
+    @Test
+    fun bookmarksContent() {
+        val user = signIn("13900000082")
+        start(user)
+        openArticle(203)
+        click(R.id.collect_btn)
+        AppHarness.idleUntil { view<CheckedTextView>(R.id.collect_btn).isChecked }
+        assertTrue(held(user, "/station/bookmark-materials-views/current-user").contains("\"refOid\":203"))
+    }
+
+    @Test
+    fun sharesThePageToWeChat() {
+        start()
+        openArticle(202)
+        click(R.id.share_btn)
+        val board = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals("分享到", board.title)
+        assertArrayEquals(arrayOf("WEIXIN", "WEIXIN_CIRCLE"), board.items)
+    }
+
+    @Test
+    fun signedOutUserIsSentToLoginToCommentOrFollow() {
+        start()
+        openArticle(201)
+        click(R.id.comment_btn)
+        at(R.id.loginFragment)
+        go(MainNavgationDirections.actionGlobalAccountDetailFragment(101))
+        at(R.id.accountDetailFragment)
+        val follow = view<Switch>(R.id.follow_button)
+        follow.performClick()
+        at(R.id.loginFragment)
+        assertFalse(follow.isChecked)
+    }
+}
