@@ -14,6 +14,7 @@ import com.teldarel.app.AppHarness.navController
 import com.teldarel.app.MainNavgationDirections
 import com.teldarel.app.R
 import com.teldarel.app.db.cache.CurrentUser
+import com.teldarel.app.uaa.invoker.api.FullUserProfileControllerApi
 import com.teldarel.app.ui.activity.MainActivity
 import com.teldarel.app.ui.adapter.CommentItemAdapter
 import com.teldarel.app.ui.adapter.CountrySelectAdapter
@@ -102,6 +103,8 @@ class AccountJobsTest {
         val user = activity.getSharedPreferences("PREFERENCES_USER_INFO", 0).getObject("CURRENT_USER_KEY", CurrentUser())
         assertEquals("13900000077", user.userProfile?.cellphone)
         assertTrue(held(user, "/uaa/user-profiles/full/current").contains("13900000077"))
+        val profileApi = activity.uaaApi.createService(FullUserProfileControllerApi::class.java)
+        assertEquals("13900000077", profileApi.getCurrentFullUserProfileUsingGET().blockingFirst().cellphone)
     }
 
     @Test
