@@ -27,6 +27,12 @@ final class Store {
     Store() {
         tables = JsonParser.parseReader(new InputStreamReader(
                 Store.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        // The seed's live times are as of 2025-12-17 15:00 UTC; they move with the clock, so the
+        // live on air stays on air, the preview ahead and the replay within the last half year.
+        long shift = System.currentTimeMillis() - 1765983600000L;
+        for (JsonObject o : all("lives"))
+            for (String k : new String[]{"startDate", "endDate", "stickDate"})
+                if (o.has(k)) o.addProperty(k, o.get(k).getAsLong() + shift);
     }
 
     synchronized List<JsonObject> all(String table) {

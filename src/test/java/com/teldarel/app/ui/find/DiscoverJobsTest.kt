@@ -1,5 +1,6 @@
 package com.teldarel.app.ui.find
 
+import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -11,23 +12,28 @@ import com.teldarel.app.AppHarness.navController
 import com.teldarel.app.R
 import com.teldarel.app.db.dao.SearchHistoryDao
 import com.teldarel.app.ui.activity.MainActivity
+import com.teldarel.app.ui.adapter.DiscoverContentAdapter
+import com.teldarel.app.ui.adapter.SearchHistoryAdapter
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.ContentADItemEntity
+import com.teldarel.app.util.H5PageUtil
 import com.teldarel.app.ui.fragment.common.BaseWebFragment
 import com.teldarel.app.ui.fragment.find.ContentsListFragment
 import com.teldarel.app.ui.fragment.find.ContentsListFragmentType
 import com.teldarel.app.ui.fragment.find.DiscoverFragment
+import com.teldarel.app.ui.fragment.find.HotTopicListFragment
 import com.teldarel.app.ui.fragment.find.LiveVideoCalendarNestFragment
 import com.teldarel.app.ui.fragment.find.LiveVideoListFragment
 import com.teldarel.app.ui.fragment.find.SearchHistoryFragment
 import com.teldarel.app.ui.fragment.find.SubSearchFragment
+import com.teldarel.app.ui.fragment.find.TopicFragment
 import com.teldarel.app.ui.fragment.redirect.MainFragmentDirections
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.os.Looper
-import java.time.Duration
 
 /** Jobs 5–10: the Discover tab, its live and topic screens and the global search, as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,18 +50,18 @@ class DiscoverJobsTest {
         activity.supportFragmentManager.all().filterIsInstance<T>().firstOrNull { it.view != null && match(it) }
 
     /** Waits for [T]'s list [id] to hold more than [min] rows and returns it. */
-    private inline fun <reified T : Fragment> listOf(id: Int, min: Int = 0, crossinline match: (T) -> Boolean = { true }): RecyclerView {
+    private inline fun <reified T : Fragment> listIn(id: Int, min: Int = 0, crossinline match: (T) -> Boolean = { true }): RecyclerView {
         var list: RecyclerView? = null
         waitUntil {
             list = find<T>(match)?.view?.findViewById(id)
-            println("LIST ${T::class.simpleName} ${list?.adapter?.itemCount}")
             (list?.adapter?.itemCount ?: 0) > min
         }
         return list!!
     }
 
-    /** Taps the row at [position] once it is laid out (frames run as the clock moves on). */
+    /** Scrolls to the row at [position] and taps it once it is laid out. */
     private fun RecyclerView.tap(position: Int) {
+        scrollToPosition(position)
         waitUntil { findViewHolderForAdapterPosition(position) != null }
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         waitUntil { true }
@@ -74,7 +80,7 @@ class DiscoverJobsTest {
 
     @Test
     fun job5_recommendFeedOpensAnArticle() {
-        val feed = listOf<ContentsListFragment>(R.id.contents_recycle, 2) { it.arguments?.get("type") == ContentsListFragmentType.RECOMMEND }
+        val feed = listIn<ContentsListFragment>(R.id.contents_recycle, 2) { it.arguments?.get("type") == ContentsListFragmentType.RECOMMEND }
         feed.tap(2)
         assertEquals("https://h5.webapp.example/information/203", openedPage().url)
     }
@@ -82,44 +88,76 @@ class DiscoverJobsTest {
     @Test
     fun job6_liveVideoPageOpensALive() {
         discover().requireView().findViewById<ViewPager>(R.id.articles_viewPaper).currentItem = 2
-        val lives = listOf<LiveVideoListFragment>(R.id.live_video_recycler_view, 1)
-        lives.tap(lives.adapter!!.itemCount - 1)
+        val lives = listIn<LiveVideoListFragment>(R.id.live_video_recycler_view, 1)
+        lives.tap(2)
         assertEquals("https://h5.webapp.example/live/403", openedPage().url)
     }
 
     @Test
     fun job7_liveCalendarFromTheLivePage() {
         discover().requireView().findViewById<ViewPager>(R.id.articles_viewPaper).currentItem = 2
-        listOf<LiveVideoListFragment>(R.id.live_video_recycler_view, 1)
+        listIn<LiveVideoListFragment>(R.id.live_video_recycler_view, 1)
         find<LiveVideoListFragment>()!!.requireView().findViewById<android.view.View>(R.id.show_video_btn).performClick()
         waitUntil { activity.navController().currentDestination?.id == R.id.liveVideoCalendarFragment }
-        val page = listOf<LiveVideoCalendarNestFragment>(R.id.live_video_recycler_view)
+        val page = listIn<LiveVideoCalendarNestFragment>(R.id.live_video_recycler_view, 1)
         page.tap(0)
-        assertEquals("https://h5.webapp.example/live/", openedPage().url.substringBeforeLast('/') + "/")
+        assertEquals("https://h5.webapp.example/live/401", openedPage().url)
     }
 
     @Test
     fun job8_9_topicListOpensATopicAndItsNews() {
         discover()
         activity.navController().navigate(MainFragmentDirections.actionGlobalTopicListFragment())
-        listOf<com.teldarel.app.ui.fragment.find.HotTopicListFragment>(R.id.topic_recycle_view, 1).tap(1)
+        listIn<HotTopicListFragment>(R.id.topic_recycle_view, 1).tap(1)
         assertEquals(R.id.topicFragment, activity.navController().currentDestination?.id)
-        val topic = listOf<com.teldarel.app.ui.fragment.find.TopicFragment>(R.id.topic_recycle_view, 3)
+        val topic = listIn<TopicFragment>(R.id.topic_recycle_view, 3)
         topic.tap(3)
         assertEquals("https://h5.webapp.example/information/203", openedPage().url)
     }
 
     @Test
     fun job10_globalSearchShowsResultsAndKeepsTheKey() {
-        discover().search()
-        waitUntil { find<SearchHistoryFragment>() != null }
-        val input = activity.findViewById<EditText>(R.id.search_input)
-        input.setText("前列腺")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val results = listOf<SubSearchFragment>(R.id.search_result_recycler_view)
+        val results = search("前列腺")
         val dao: SearchHistoryDao = find<SearchHistoryFragment>()!!.searchHistoryDao
         waitUntil { runBlocking { dao.findHistoryByKey("前列腺", 1000, 0L) } != null }
         results.tap(0)
-        println("DEST " + activity.navController().currentDestination)
+        assertEquals(R.id.accountDetailFragment, activity.navController().currentDestination?.id)
+    }
+
+    /** Opens the global search from the Discover tab (once) and searches [key] from the keyboard; returns the results list. */
+    private fun search(key: String): RecyclerView {
+        if (find<SearchHistoryFragment>() == null) discover().search()
+        waitUntil { find<SearchHistoryFragment>() != null }
+        val input = activity.findViewById<EditText>(R.id.search_input)
+        input.setText(key)
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        return listIn<SubSearchFragment>(R.id.search_result_recycler_view, 1)
+    }
+
+    @Test
+    fun searchHistoryIsNewestFirstWithEachKeyOnce() {
+        for (key in listOf("结石", "前列腺", "结石")) {
+            search(key)
+            Thread.sleep(5)
+        }
+        val history = find<SearchHistoryFragment>()!!.requireView().findViewById<RecyclerView>(R.id.history_recycle_view).adapter as SearchHistoryAdapter
+        waitUntil { history.data.map { it?.searchKey } == listOf("结石", "前列腺") }
+    }
+
+    @Test
+    fun recommendFeedShowsImageAdsAtTheirPositionOnly() {
+        val feed = listIn<ContentsListFragment>(R.id.contents_recycle, 2) { it.arguments?.get("type") == ContentsListFragmentType.RECOMMEND }
+        val items = (feed.adapter as DiscoverContentAdapter).data
+        // The image ad's position 1 is the first row; the video ad is left out.
+        assertEquals(listOf(0), items.indices.filter { items[it] is ContentADItemEntity })
+        assertEquals("/information/202", (items[0] as ContentADItemEntity).url)
+    }
+
+    @Test
+    fun h5UrlFollowsTheTypeCode() {
+        val urls = listOf("COURSE", "famous_pulpit", "OPEN_CLASS", "COURSEWARE", "LIVE", "CAMPAIGN", "CONTEST_VOTED", "CONFERENCE", "ARTICLE")
+            .map { H5PageUtil.getUrl(it, 7).removePrefix("https://h5.webapp.example") }
+        assertEquals(listOf("/course/7", "/courses/expert/7", "/courses/open/7", "/courseware/7", "/live/7",
+            "/campaigns/contest/7", "/campaigns/contest/7", "/conferences/7", "/information/7"), urls)
     }
 }
