@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.teldarel.app.MainNavgationDirections
 import com.teldarel.app.db.cache.ADCash
+import com.teldarel.app.di.module.application_module.api.serverUrl
 import com.teldarel.app.db.cache.AppStatus
 import com.teldarel.app.db.cache.CurrentUser
 import com.teldarel.app.ui.fragment.base.DaggerFragment
@@ -123,7 +124,7 @@ class RedirectControllerFragment : DaggerFragment() {
         requireActivity().lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null)) {
             withContext(Dispatchers.IO) {
                 // timestamp parameter keeps the image from being served from cache
-                val url = Uri.parse("https://ad.example/adv-default.jpg")
+                val url = Uri.parse(serverUrl("https://ad.example/adv-default.jpg"))
                     .buildUpon()
                     .appendQueryParameter("time", System.currentTimeMillis().toString())
                     .build()
