@@ -103,8 +103,7 @@ class AppStartTest {
             dialog.findViewById<View>(R.id.start_app_btn).performClick()
             assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
         } finally {
-            version.entrySet().clear()
-            stored.entrySet().forEach { version.add(it.key, it.value) }
+            listOf("version", "updateLive").forEach { version.add(it, stored[it]) }
         }
     }
 
