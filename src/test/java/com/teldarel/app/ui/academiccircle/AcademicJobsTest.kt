@@ -1,0 +1,213 @@
+package com.teldarel.app.ui.academiccircle
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.teldarel.app.AppHarness
+import com.teldarel.app.AppHarness.navController
+import com.teldarel.app.R
+import com.teldarel.app.ui.activity.MainActivity
+import com.teldarel.app.ui.fragment.academiccircle.DatabaseContentListFragment
+import com.teldarel.app.ui.fragment.academiccircle.FamousPulpitFragment
+import com.teldarel.app.ui.fragment.academiccircle.OpenCourseListFragment
+import com.teldarel.app.ui.fragment.academiccircle.ResourceDetailFragmentArgs
+import com.teldarel.app.ui.fragment.common.BaseWebFragmentArgs
+import com.teldarel.app.ui.fragment.redirect.MainFragmentDirections
+import com.teldarel.app.ui.fragment.uyihao.AcademicianFragment
+import com.teldarel.app.ui.fragment.uyihao.AccountNestListFragment
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.AccountNestArticleItemEntity
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.DatabaseContentItemEntity
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.FamousPulpitEntity
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.OpenCourseItemEntity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AcademicJobsTest {
+
+    private lateinit var activity: MainActivity
+
+    private val nav get() = activity.navController()
+
+    /** The fragment the navigation host shows now. */
+    private val current: Fragment
+        get() = activity.supportFragmentManager.findFragmentById(R.id.fragment_host)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private inline fun <reified T : Fragment> find(fm: FragmentManager = activity.supportFragmentManager): T? = find(T::class.java, fm)
+
+    private fun <T : Fragment> find(type: Class<T>, fm: FragmentManager): T? =
+        fm.fragments.filterIsInstance(type).firstOrNull { it.view != null }
+            ?: fm.fragments.asSequence().mapNotNull { find(type, it.childFragmentManager) }.firstOrNull()
+
+    /** Waits until the list [id] in [f] holds server data, and returns those items. */
+    private fun items(f: () -> Fragment?, id: Int, count: Int = 1): List<Any?> {
+        var data: List<Any?> = emptyList()
+        AppHarness.idleUntil {
+            val adapter = f()?.view?.findViewById<RecyclerView>(id)?.adapter as? BaseQuickAdapter<*, *>
+            data = adapter?.data.orEmpty()
+            data.size >= count
+        }
+        return data
+    }
+
+    /** Taps row [position] of the list [id] shown by [f], as a user does. */
+    private fun tap(f: Fragment, id: Int, position: Int) {
+        val list = f.requireView().findViewById<RecyclerView>(id)
+        val row = position + (list.adapter as BaseQuickAdapter<*, *>).headerLayoutCount
+        AppHarness.idleUntil { list.findViewHolderForAdapterPosition(row) != null }
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+    }
+
+    private fun openedWeb(): BaseWebFragmentArgs {
+        AppHarness.idleUntil { nav.currentDestination?.id == R.id.baseWebFragment }
+        return BaseWebFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!)
+    }
+
+    private fun search(key: String) {
+        AppHarness.idleUntil { current.view?.findViewById<View>(R.id.search_input) != null }
+        current.requireView().findViewById<EditText>(R.id.search_input).apply {
+            setText(key)
+            onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+    }
+
+    /** Starts the app and switches to the academic circle tab by the bottom navigation. */
+    private fun academicTab(): AcademicianFragment {
+        activity = AppHarness.launch().get()
+        AppHarness.idleUntil { nav.currentDestination?.id == R.id.mainFragment }
+        val bottomNav = activity.findViewById<BottomNavigationView>(R.id.bottom_nav)
+        AppHarness.idleUntil { bottomNav.isShown }
+        bottomNav.selectedItemId = R.id.academic_circle
+        items({ find<AcademicianFragment>() }, R.id.item_recycle_open_course, 2)
+        return find()!!
+    }
+
+    /** Taps the [index]th entry button of the academic tab's header (famous pulpit, open course, database). */
+    private fun headerButton(tab: AcademicianFragment, index: Int) {
+        (tab.requireView().findViewById<View>(R.id.famous_pulpit).parent as ViewGroup).getChildAt(index).performClick()
+    }
+
+    @Test
+    fun job11_academicSearchShowsMatchingLecturesAndCourses() {
+        academicTab().requireView().findViewById<View>(R.id.search_button).performClick()
+        AppHarness.idleUntil { nav.currentDestination?.id == R.id.academicCircleSearchFragment }
+        search("院")
+        val lectures = items({ find<FamousPulpitFragment>(current.childFragmentManager) }, R.id.famous_pulpit_recycle_view)
+        val courses = items({ find<OpenCourseListFragment>(current.childFragmentManager) }, R.id.item_recycle_view)
+        assertEquals(listOf(701L), lectures.map { (it as FamousPulpitEntity).contentId })
+        assertEquals(listOf(602L), courses.map { (it as OpenCourseItemEntity).refOid })
+    }
+
+    @Test
+    fun job12_databaseSearchListsMatchingDocuments() {
+        headerButton(academicTab(), 2)
+        AppHarness.idleUntil { nav.currentDestination?.id == R.id.databaseFragment && current.view != null }
+        current.requireView().findViewById<View>(R.id.search_button).performClick()
+        AppHarness.idleUntil { nav.currentDestination?.id == R.id.dataBaseSearchFragment }
+        search("诊疗")
+        AppHarness.idleUntil {
+            find<DatabaseContentListFragment>(current.childFragmentManager)?.view?.findViewById<RecyclerView>(R.id.database_item_recycle_view)
+                ?.let { (it.adapter as BaseQuickAdapter<*, *>).data.size == 2 } == true
+        }
+        val docs = items({ find<DatabaseContentListFragment>(current.childFragmentManager) }, R.id.database_item_recycle_view)
+        assertEquals(setOf(801L, 802L), docs.map { (it as DatabaseContentItemEntity).queryDocumentModel!!.oid }.toSet())
+    }
+
+    @Test
+    fun job13_openCourseListOpensTheCoursePage() {
+        headerButton(academicTab(), 1)
+        AppHarness.idleUntil { nav.currentDestination?.id == R.id.openCourseListFragment }
+        val course = items({ current }, R.id.item_recycle_view, 2)[0] as OpenCourseItemEntity
+        tap(current, R.id.item_recycle_view, 0)
+        val web = openedWeb().baseWebParams!!
+        assertEquals("https://h5.webapp.example/courses/open/${course.refOid}", web.url)
+        assertEquals("OPEN_CLASS", web.typeCode)
+    }
+
+    @Test
+    fun job14_famousPulpitListOpensTheLecturePage() {
+        headerButton(academicTab(), 0)
+        AppHarness.idleUntil { nav.currentDestination?.id == R.id.famousPulpitFragment }
+        val lecture = items({ current }, R.id.famous_pulpit_recycle_view, 2)[1] as FamousPulpitEntity
+        tap(current, R.id.famous_pulpit_recycle_view, 1)
+        val web = openedWeb().baseWebParams!!
+        assertEquals("https://h5.webapp.example/courses/expert/${lecture.contentId}", web.url)
+        assertEquals("FAMOUS_PULPIT", web.typeCode)
+    }
+
+    @Test
+    fun job15_databaseListsDocumentsAndOpensOne() {
+        headerButton(academicTab(), 2)
+        AppHarness.idleUntil { nav.currentDestination?.id == R.id.databaseFragment }
+        val docs = items({ find<DatabaseContentListFragment>(current.childFragmentManager) }, R.id.database_item_recycle_view, 3)
+        val list = find<DatabaseContentListFragment>(current.childFragmentManager)!!
+        tap(list, R.id.database_item_recycle_view, 2)
+        AppHarness.idleUntil { nav.currentDestination?.id == R.id.resourceDetailFragment }
+        val opened = ResourceDetailFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).Item!!
+        assertEquals((docs[2] as DatabaseContentItemEntity).queryDocumentModel!!.oid, opened.queryDocumentModel!!.oid)
+    }
+
+    /** Taps banner page [index]; the stand-in server tops document 801, lecture 701, course 601, in that order. */
+    private fun tapBanner(tab: AcademicianFragment, index: Int) {
+        val pager = tab.requireView().findViewById<ViewGroup>(R.id.ad_banner).getChildAt(0) as ViewPager
+        AppHarness.idleUntil { (pager.adapter?.count ?: 0) == 3 }
+        (pager.adapter!!.instantiateItem(pager, index) as View).performClick()
+    }
+
+    @Test
+    fun job16_documentBannerOpensTheDocumentWithItsRelatedOnes() {
+        tapBanner(academicTab(), 0)
+        AppHarness.idleUntil { nav.currentDestination?.id == R.id.resourceDetailFragment }
+        assertEquals(801L, ResourceDetailFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).id)
+        val related = items({ current }, R.id.item_recycle_view)
+        assertEquals("前列腺癌诊疗指南", current.requireView().findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(listOf(802L), related.map { (it as DatabaseContentItemEntity).queryDocumentModel!!.oid })
+    }
+
+    @Test
+    fun otherBannersOpenTheirWebPage() {
+        tapBanner(academicTab(), 1)
+        assertEquals("https://h5.webapp.example/courses/expert/701", openedWeb().baseWebParams!!.url)
+    }
+
+    /** Opens account [id] from the main screen and returns its list page of [type]. */
+    private fun accountPage(id: Long, tab: String): AccountNestListFragment {
+        activity = AppHarness.launch().get()
+        AppHarness.idleUntil { nav.currentDestination?.id == R.id.mainFragment }
+        nav.navigate(MainFragmentDirections.actionGlobalAccountDetailFragment(id))
+        AppHarness.idleUntil { nav.currentDestination?.id == R.id.accountDetailFragment && current.view?.findViewById<ViewPager2>(R.id.content_view_paper)?.adapter != null }
+        lateinit var page: AccountNestListFragment
+        AppHarness.idleUntil {
+            current.childFragmentManager.fragments.filterIsInstance<AccountNestListFragment>()
+                .firstOrNull { it.requireArguments().get("type").toString() == tab && it.view != null }?.also { page = it } != null
+        }
+        return page
+    }
+
+    @Test
+    fun job17_accountShowsItsArticlesAndOpensOne() {
+        val page = accountPage(101, "INFORMATION")
+        AppHarness.idleUntil { current.requireView().findViewById<TextView>(R.id.user_name).text.toString() == "泌尿健康" }
+        val articles = items({ page }, R.id.contents_recycle, 2)
+        assertEquals(setOf("前列腺癌筛查指南解读", "肾结石的饮食建议"), articles.map { (it as AccountNestArticleItemEntity).title }.toSet())
+        tap(page, R.id.contents_recycle, 0)
+        assertEquals("https://h5.webapp.example/information/${(articles[0] as AccountNestArticleItemEntity).contentId}", openedWeb().baseWebParams!!.url)
+    }
+
+    @Test
+    fun accountCourseTabListsTheAccountsCourseMaterials() {
+        val courses = items({ accountPage(102, "COURSE") }, R.id.contents_recycle)
+        assertEquals(listOf("泌尿外科入门"), courses.map { (it as AccountNestArticleItemEntity).title })
+    }
+}
