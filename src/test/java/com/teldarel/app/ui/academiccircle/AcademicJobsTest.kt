@@ -99,6 +99,14 @@ class AcademicJobsTest {
     }
 
     @Test
+    fun academicTabLecturesOpenTheirWebPage() {
+        val tab = academicTab()
+        val lecture = items({ tab }, R.id.item_recycle_famous_pulpit, 2)[0] as FamousPulpitEntity
+        tap(tab, R.id.item_recycle_famous_pulpit, 0)
+        assertEquals("https://h5.webapp.example/courses/expert/${lecture.contentId}", openedWeb().baseWebParams!!.url)
+    }
+
+    @Test
     fun job11_academicSearchShowsMatchingLecturesAndCourses() {
         academicTab().requireView().findViewById<View>(R.id.search_button).performClick()
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.academicCircleSearchFragment }
