@@ -26,7 +26,10 @@ import org.robolectric.android.controller.ActivityController
  * pointing at it, then MainActivity with the storage permission it asks for granted.
  */
 object AppHarness {
-    val server: StubServer by lazy { StubServer.start().also { System.setProperty("teldarel.server", it.url()) } }
+    private val instance by lazy { StubServer.start() }
+
+    /** The stand-in back end, with the setting pointed at it (each class loader holds its own server). */
+    val server: StubServer get() = instance.also { System.setProperty("teldarel.server", it.url()) }
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
