@@ -131,7 +131,6 @@ public final class StubServer {
                 user.addProperty("cellphone", phone);
                 user.addProperty("countryCallingCode", Store.text(b, "callingCode"));
                 user.addProperty("displayName", phone);
-                user.add("status", Store.dict("TOBE_ACTIVATED"));
                 store.add("users", user).addProperty("userOid", Store.text(user, "oid"));
             }
             String token = UUID.randomUUID().toString();
@@ -350,6 +349,13 @@ public final class StubServer {
             return p;
         });
         on("POST", "/gateway/requests", false, r -> { portalUser(r); return store.add("requests", r.json().getAsJsonObject("request")); });
+
+        // ---- static assets: the contact image of the Mine tab's contact page ----
+        on("GET", "/assets/web/images/contact.jpg", false, r -> {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
+            return out.toByteArray();
+        });
 
         // ---- upload store (Qiniu form upload, then plain GET by key) ----
         on("POST", "/", false, r -> {

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.davemorrissey.labs.subscaleview.ImageSource
 import com.teldarel.app.R
 import com.teldarel.app.databinding.FragmentContactUsBinding
+import com.teldarel.app.di.module.application_module.api.serverUrl
 import com.teldarel.app.ui.fragment.base.BaseFragment
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.glide.GlideUtil
@@ -44,7 +45,7 @@ class ContactUsFragment : BaseFragment() {
         // Download the contact image, then show it in the zoomable image view
         lifecycleScope.launch(CoroutineUtil.customerExceptionHandle()) {
             val file = GlideUtil.loadFile(this@ContactUsFragment,
-                "https://cdn.example/assets/web/images/contact.jpg")
+                serverUrl("https://cdn.example/assets/web/images/contact.jpg"))
             databinding.imageView.setImage(ImageSource.uri(file.absolutePath))
             // Runs only after the image source is set, so content is never revealed before the
             // image.

@@ -242,7 +242,7 @@ class MyFragment : DaggerFragment() {
             // Assigns the list itself, not a copy, so later clears and refills are visible through
             // the view model.
             viewMode.allPatients = stationPatientList
-            fragmentMyBinding.mineEntity = mineEntity
+            fragmentMyBinding.mineEntity = mineEntity.apply { needShowPatientCardList = patientList.isNotEmpty() }
         }
     }
 

@@ -1,0 +1,172 @@
+package com.teldarel.app.ui.my
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.teldarel.app.AppHarness
+import com.teldarel.app.AppHarness.navController
+import com.teldarel.app.R
+import com.teldarel.app.db.cache.CurrentUser
+import com.teldarel.app.ui.activity.MainActivity
+import com.teldarel.app.ui.activity.viewmodel.MainActivityViewModel
+import com.teldarel.app.ui.fragment.my.MyFragment
+import com.teldarel.app.ui.fragment.my.PersonalInformationFragment
+import com.teldarel.app.util.getObject
+import androidx.lifecycle.ViewModelProvider
+import ezy.ui.layout.LoadingLayout
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 22, 23, 27–30 of the Mine tab, reached from the bottom navigation as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class MineJobsTest {
+    private lateinit var activity: MainActivity
+
+    private val doctor = "13800000001" // seeded: approved practitioner D001 with a follow and a bookmark
+
+    private fun launch(user: CurrentUser?) {
+        activity = AppHarness.launch(user = user).get()
+        AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.mainFragment && current().view != null }
+    }
+
+    private fun current(): Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.fragment_host)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun tapMine() {
+        current().requireView().findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.mine
+        AppHarness.idleUntil { true }
+    }
+
+    /** Signs in, opens the Mine tab and waits for the profile from the server. */
+    private fun openMine(phone: String = doctor): MyFragment {
+        AppHarness.server // started first: signing in reads the setting it makes
+        launch(AppHarness.signIn(phone))
+        tapMine()
+        val my = current().childFragmentManager.fragments.filterIsInstance<MyFragment>().single()
+        AppHarness.idleUntil { my.view?.findViewById<TextView>(R.id.name)?.text?.isNotEmpty() == true }
+        return my
+    }
+
+    /** Like AppHarness.idleUntil, but lets the clock run a frame each round, so views get laid out. */
+    private fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) =
+        AppHarness.idleUntil(timeoutMs) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.text?.toString())
+
+    private fun clickItem(list: RecyclerView, position: Int) {
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppHarness.idleUntil { true }
+    }
+
+    private fun openTool(my: MyFragment, position: Int, destination: Int) {
+        clickItem(my.requireView().findViewById(R.id.tool_recycler_view), position)
+        AppHarness.idleUntil { activity.navController().currentDestination?.id == destination && current().view != null }
+    }
+
+    private fun waitForText(root: () -> View, text: String) = waitFor { text in texts(root()) }
+
+    @Test
+    fun myCollectionListsTheBookmarksAndOpensOne() {
+        openTool(openMine(), 0, R.id.myCollectionFragment)
+        waitForText({ current().requireView() }, "前列腺癌筛查指南解读")
+        clickItem(current().requireView().findViewById(R.id.my_collection_recycle_view), 0)
+        assertEquals(R.id.baseWebFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun myFollowsListsTheFollowedAccountsAndOpensOne() {
+        openTool(openMine(), 1, R.id.myFollowedList)
+        waitForText({ current().requireView() }, "泌尿健康")
+        clickItem(current().requireView().findViewById(R.id.my_follow_recycle_view), 0)
+        assertEquals(R.id.accountDetailFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun pickedAvatarIsUploadedAndSavedToTheProfile() {
+        val my = openMine("13900000027")
+        my.requireView().findViewById<View>(R.id.user_avatar).performClick()
+        AppHarness.idleUntil { current() is PersonalInformationFragment && current().view != null }
+        // PictureSelector's gallery can't pick under Robolectric: its result is handed back as it would be.
+        val image = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
+        val picked = PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = image.path; mimeType = "image/png" }))
+        current().onActivityResult(188, Activity.RESULT_OK, picked)
+        val model = ViewModelProvider(activity)[MainActivityViewModel::class.java]
+        AppHarness.idleUntil { model.currentUser.value?.userProfile?.avatar != null }
+        assertTrue(URL(model.currentUser.value!!.userProfile!!.avatar).readBytes().contentEquals(image.readBytes()))
+    }
+
+    @Test
+    fun logOutClearsTheUserAndReturnsToMain() {
+        openMine().requireView().findViewById<View>(R.id.user_avatar).performClick()
+        AppHarness.idleUntil { current() is PersonalInformationFragment && current().view != null }
+        current().requireView().findViewById<View>(R.id.logout).performClick()
+        AppHarness.idleUntil { current().javaClass.simpleName == "MainFragment" && current().view != null }
+        val prefs = activity.getSharedPreferences("PREFERENCES_USER_INFO", Context.MODE_PRIVATE)
+        assertFalse(prefs.getObject("CURRENT_USER_KEY", CurrentUser()).isLogin())
+    }
+
+    @Test
+    fun aboutUsShowsTheVersionAndDialsCustomerService() {
+        openTool(openMine(), 2, R.id.aboutUsFragment)
+        val view = current().requireView()
+        assertEquals("2.0.3", view.findViewById<TextView>(R.id.version_text).text.toString())
+        view.findViewById<View>(R.id.phone_text).performClick()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:" + activity.getString(R.string.customer_service_phone_text), dial.dataString)
+    }
+
+    @Test
+    fun contactUsShowsTheContactImage() {
+        openTool(openMine(), 3, R.id.contactUsFragment)
+        val loading = current().requireView().findViewById<LoadingLayout>(R.id.loading_wrap)
+        // The spinner gives way only once the downloaded image is set.
+        waitFor { loading.childCount == 1 && loading.getChildAt(0).visibility == View.GONE }
+    }
+
+    @Test
+    fun practitionerSeesTodaysPatientsOnTheDoctorCard() {
+        val my = openMine()
+        waitForText({ my.requireView().findViewById(R.id.patient_card_recycle_view) }, "张三")
+        assertEquals(View.VISIBLE, my.requireView().findViewById<View>(R.id.patient_card_recycle_view).visibility)
+    }
+
+    // ---- rules ----
+
+    @Test
+    fun loggedOutTapOnMineOpensLoginInsteadOfTheTab() {
+        launch(null)
+        tapMine()
+        assertEquals(R.id.loginFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun userNotYetActivatedGetsTheActivationEntryAndNoDoctorCard() {
+        val my = openMine("13900000028")
+        val view = my.requireView()
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.identity_activation).visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.patient_card_recycle_view).visibility)
+        view.findViewById<View>(R.id.identity_activation).performClick()
+        AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.authorizeUserFragment }
+    }
+}
