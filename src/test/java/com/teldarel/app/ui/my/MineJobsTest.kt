@@ -147,6 +147,8 @@ class MineJobsTest {
     @Test
     fun practitionerSeesTodaysPatientsOnTheDoctorCard() {
         val my = openMine()
+        try { waitFor(5000) { false } } catch (e: Exception) {}
+        println("DBG patients=${my.patientList.size} station=${my.mineEntity.showDoctorStation} need=${my.mineEntity.needShowPatientCardList} doc=${my.doctorInfo.relevanceCode} hosp=${my.hospitalList} rv=${my.requireView().findViewById<RecyclerView>(R.id.patient_card_recycle_view).let { "${it.visibility} ${it.adapter?.itemCount} ${it.childCount} ${it.height}" }} texts=${texts(my.requireView().findViewById(R.id.patient_card_recycle_view))}")
         waitForText({ my.requireView().findViewById(R.id.patient_card_recycle_view) }, "张三")
         assertEquals(View.VISIBLE, my.requireView().findViewById<View>(R.id.patient_card_recycle_view).visibility)
     }
