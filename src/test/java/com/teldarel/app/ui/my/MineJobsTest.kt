@@ -16,6 +16,9 @@ import com.teldarel.app.AppHarness
 import com.teldarel.app.AppHarness.navController
 import com.teldarel.app.R
 import com.teldarel.app.db.cache.CurrentUser
+import com.teldarel.app.di.module.application_module.api.UAAModule
+import com.teldarel.app.invoke.interceptors.CustomerHeaderInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.teldarel.app.ui.activity.MainActivity
 import com.teldarel.app.ui.activity.viewmodel.MainActivityViewModel
 import com.teldarel.app.ui.fragment.my.MyFragment
@@ -54,10 +57,17 @@ class MineJobsTest {
         AppHarness.idleUntil { true }
     }
 
+    /** The signed-in user as LoginFragment stores it: with the profile (the start then fetches the portal token for approved users). */
+    private fun signInAsLoginDoes(phone: String): CurrentUser = AppHarness.signIn(phone).also { user ->
+        val uaa = UAAModule().provideApiClient(HttpLoggingInterceptor(), CustomerHeaderInterceptor())
+        uaa.setApiKey("Bearer " + user.oAuthToken!!.accessToken)
+        user.userProfile = UAAModule().provideFullUserProfileControllerApi(uaa).currentFullUserProfileUsingGET.blockingFirst()
+    }
+
     /** Signs in, opens the Mine tab and waits for the profile from the server. */
     private fun openMine(phone: String = doctor): MyFragment {
         AppHarness.server // started first: signing in reads the setting it makes
-        launch(AppHarness.signIn(phone))
+        launch(signInAsLoginDoes(phone))
         tapMine()
         val my = current().childFragmentManager.fragments.filterIsInstance<MyFragment>().single()
         AppHarness.idleUntil { my.view?.findViewById<TextView>(R.id.name)?.text?.isNotEmpty() == true }
@@ -147,8 +157,6 @@ class MineJobsTest {
     @Test
     fun practitionerSeesTodaysPatientsOnTheDoctorCard() {
         val my = openMine()
-        try { waitFor(5000) { false } } catch (e: Exception) {}
-        println("DBG patients=${my.patientList.size} station=${my.mineEntity.showDoctorStation} need=${my.mineEntity.needShowPatientCardList} doc=${my.doctorInfo.relevanceCode} hosp=${my.hospitalList} rv=${my.requireView().findViewById<RecyclerView>(R.id.patient_card_recycle_view).let { "${it.visibility} ${it.adapter?.itemCount} ${it.childCount} ${it.height}" }} texts=${texts(my.requireView().findViewById(R.id.patient_card_recycle_view))}")
         waitForText({ my.requireView().findViewById(R.id.patient_card_recycle_view) }, "张三")
         assertEquals(View.VISIBLE, my.requireView().findViewById<View>(R.id.patient_card_recycle_view).visibility)
     }
