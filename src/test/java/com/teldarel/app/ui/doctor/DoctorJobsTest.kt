@@ -1,0 +1,156 @@
+package com.teldarel.app.ui.doctor
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.teldarel.app.AppHarness
+import com.teldarel.app.AppHarness.navController
+import com.teldarel.app.MainNavgationDirections
+import com.teldarel.app.R
+import com.teldarel.app.db.cache.CurrentUser
+import com.teldarel.app.di.module.application_module.api.StationModule
+import com.teldarel.app.invoke.interceptors.CustomerHeaderInterceptor
+import com.teldarel.app.station.invoker.entity.UserVerifyRequestModelV2
+import com.teldarel.app.ui.activity.MainActivity
+import com.teldarel.app.ui.fragment.my.ActivationHealthCarePractitionerInfoFragment
+import com.teldarel.app.ui.fragment.my.ActivationMedicalWorkerInfoFragment
+import com.teldarel.app.ui.fragment.my.AuthorizeUserFragment
+import com.teldarel.app.ui.fragment.my.DictionaryModelListFragment
+import com.teldarel.app.ui.fragment.my.OrganizationSearchFragment
+import com.teldarel.app.ui.fragment.my.RegionModelListFragment
+import okhttp3.logging.HttpLoggingInterceptor
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URL
+
+/** Doctor jobs (CATALOGUE §2 jobs 25, 26, 31, 32) driven through the app against the stand-in back end. */
+@RunWith(RobolectricTestRunner::class)
+class DoctorJobsTest {
+    private lateinit var activity: MainActivity
+    private lateinit var user: CurrentUser
+
+    private fun start(phone: String) {
+        AppHarness.server
+        user = AppHarness.signIn(phone)
+        activity = AppHarness.launch(user = user).get()
+        AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.mainFragment }
+    }
+
+    private fun screen(): Fragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.fragment_host)!!.childFragmentManager.primaryNavigationFragment
+
+    private inline fun <reified T : Fragment> await(): T {
+        AppHarness.idleUntil { (screen() as? T)?.view != null }
+        return screen() as T
+    }
+
+    private inline fun <reified T : Fragment> page(): T {
+        AppHarness.idleUntil { await<AuthorizeUserFragment>().childFragmentManager.fragments.any { it is T && it.isVisible } }
+        return screen()!!.childFragmentManager.fragments.first { it is T } as T
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Clicks the list row of [list] that shows [text], once the row is there. */
+    private fun clickRow(list: RecyclerView, text: String) {
+        fun shows(v: View): Boolean = v is TextView && v.text.toString() == text || v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) }
+        AppHarness.idleUntil { (0 until list.childCount).any { shows(list.getChildAt(it)) } }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it) }.performClick()
+        AppHarness.idleUntil { true }
+    }
+
+    private fun pickFirstInDialog() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHarness.idleUntil { true }
+    }
+
+    /** The picture selector's result for one photo file, as its gallery hands it back. */
+    private fun pickPhoto(page: Fragment, bytes: ByteArray) {
+        val file = File.createTempFile("paper", ".jpg").apply { writeBytes(bytes) }
+        page.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply {
+            path = file.absolutePath
+            mimeType = "image/jpeg"
+        })))
+        AppHarness.idleUntil { true }
+    }
+
+    private fun verifyRequest(): UserVerifyRequestModelV2 {
+        val client = StationModule().provideApiClient(HttpLoggingInterceptor(), CustomerHeaderInterceptor())
+        client.setApiKey("Bearer " + user.oAuthToken!!.accessToken)
+        val api = StationModule().provideUserVerifyRequestV2ControllerApi(client)
+        val me = com.teldarel.app.di.module.application_module.api.UAAModule().let { it.provideFullUserProfileControllerApi(it.provideApiClient(HttpLoggingInterceptor(), CustomerHeaderInterceptor()).apply { setApiKey("Bearer " + user.oAuthToken!!.accessToken) }) }
+            .currentFullUserProfileUsingGET.blockingFirst()
+        return api.findByRequesterOidUsingGET1(me.userOid).blockingFirst()
+    }
+
+    /** Job 25: a practitioner fills the activation form, adds a paper photo and activates. */
+    @Test
+    fun activateAsHealthCarePractitioner() {
+        start("13900000251")
+        activity.navController().navigate(MainNavgationDirections.actionGlobalAuthorizeUserFragment())
+        await<AuthorizeUserFragment>().requireView().findViewById<View>(R.id.health_care_practitioner_icon).performClick()
+        var form = page<ActivationHealthCarePractitionerInfoFragment>().requireView()
+        form.findViewById<TextView>(R.id.name_input).text = "周医生"
+        form.findViewById<TextView>(R.id.department_input).text = "康复科"
+        form.findViewById<TextView>(R.id.job_input).text = "康复师"
+        form.findViewById<View>(R.id.institution_selection).performClick()
+        await<OrganizationSearchFragment>().requireView().findViewById<TextView>(R.id.search_input).text = "康复"
+        clickRow(screen()!!.requireView().findViewById(R.id.search_result_recycler_view), "康复保健中心")
+        form = page<ActivationHealthCarePractitionerInfoFragment>().requireView()
+        assertEquals("康复保健中心", form.text(R.id.institution_selection))
+        val button = form.findViewById<View>(R.id.common_activation_btn)
+        assertFalse("no paper photo yet: activation refused", button.isEnabled)
+
+        pickPhoto(page<ActivationHealthCarePractitionerInfoFragment>(), byteArrayOf(1, 2, 3))
+        assertTrue(button.isEnabled)
+        button.performClick()
+        AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.mainFragment }
+
+        val request = verifyRequest()
+        assertEquals("MEDICAL_PRACTITIONER", request.verifyType)
+        assertEquals("TOBE_APPROVE", request.status.code)
+        assertEquals(listOf("周医生", "M001", "康复科", "康复师"),
+            listOf(request.requesterName, request.organization.code, request.department.code, request.profession.code))
+        assertArrayEquals(byteArrayOf(1, 2, 3), URL(request.papers.single().url).readBytes())
+    }
+
+    /** Job 26: hospital, region and department are picked from their lists and come back to the form. */
+    @Test
+    fun pickHospitalRegionAndDepartment() {
+        start("13900000261")
+        activity.navController().navigate(MainNavgationDirections.actionGlobalAuthorizeUserFragment())
+        var form = page<ActivationMedicalWorkerInfoFragment>().requireView()
+        form.findViewById<View>(R.id.hospital_input).performClick()
+        await<OrganizationSearchFragment>().requireView().findViewById<TextView>(R.id.search_input).text = "人民医院"
+        clickRow(screen()!!.requireView().findViewById(R.id.search_result_recycler_view), "第二人民医院")
+
+        page<ActivationMedicalWorkerInfoFragment>().requireView().findViewById<View>(R.id.area_input).performClick()
+        clickRow(await<RegionModelListFragment>().requireView().findViewById(R.id.dictionary_list_recycle_view), "北京市")
+        AppHarness.idleUntil { activity.navController().currentBackStackEntry?.arguments?.getString("code") == "110000" }
+        clickRow(await<RegionModelListFragment>().requireView().findViewById(R.id.dictionary_list_recycle_view), "东城区")
+
+        page<ActivationMedicalWorkerInfoFragment>().requireView().findViewById<View>(R.id.department_input).performClick()
+        clickRow(await<DictionaryModelListFragment>().requireView().findViewById(R.id.dictionary_list_recycle_view), "外科")
+        AppHarness.idleUntil { activity.navController().currentBackStackEntry?.arguments?.getString("label") == "外科" }
+        clickRow(await<DictionaryModelListFragment>().requireView().findViewById(R.id.dictionary_list_recycle_view), "泌尿外科")
+
+        form = page<ActivationMedicalWorkerInfoFragment>().requireView()
+        assertEquals("第二人民医院", form.text(R.id.hospital_input))
+        assertEquals("北京市  东城区", form.text(R.id.area_input))
+        assertEquals("泌尿外科", form.text(R.id.department_input))
+    }
+}
