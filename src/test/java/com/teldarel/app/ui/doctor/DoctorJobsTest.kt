@@ -25,6 +25,17 @@ import com.teldarel.app.ui.fragment.my.AuthorizeUserFragment
 import com.teldarel.app.ui.fragment.my.DictionaryModelListFragment
 import com.teldarel.app.ui.fragment.my.OrganizationSearchFragment
 import com.teldarel.app.ui.fragment.my.RegionModelListFragment
+import com.teldarel.app.ui.fragment.my.AppointmentChangeFragment
+import com.teldarel.app.ui.fragment.my.MyWorkStationContentListFragmentType
+import com.teldarel.app.ui.fragment.my.MyWorkStationFragment
+import com.teldarel.app.ui.fragment.my.PatientAppointmentFragment
+import com.teldarel.app.ui.fragment.redirect.MainFragmentDirections
+import com.teldarel.app.ui.fragment.viewmodel.entity.WorkStationParamtersEntity
+import com.teldarel.app.di.module.application_module.api.IntegrationModule
+import com.teldarel.app.di.module.application_module.api.UAAModule
+import android.widget.NumberPicker
+import androidx.appcompat.widget.SearchView
+import androidx.viewpager.widget.ViewPager
 import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -50,6 +61,23 @@ class DoctorJobsTest {
         AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.mainFragment }
     }
 
+    /** The seeded practitioner, signed in as LoginFragment leaves a certified user: profile and portal token. */
+    private fun startAsDoctor() {
+        AppHarness.server
+        user = AppHarness.signIn("13800000001").apply {
+            val headers = CustomerHeaderInterceptor()
+            val uaa = UAAModule().provideApiClient(HttpLoggingInterceptor(), headers).apply { setApiKey("Bearer " + oAuthToken!!.accessToken) }
+            userProfile = UAAModule().provideFullUserProfileControllerApi(uaa).currentFullUserProfileUsingGET.blockingFirst()
+            val integration = IntegrationModule().provideApiClient(HttpLoggingInterceptor(), headers).apply { setApiKey("Bearer " + oAuthToken!!.accessToken) }
+            uroDataToken = IntegrationModule().providePcFollowControllerApi(integration).uploadTokenUsingGET.blockingFirst().jwt
+        }
+        activity = AppHarness.launch(user = user).get()
+        AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.mainFragment }
+    }
+
+    private fun patient(id: Int): String = URL(AppHarness.server.url() + "/gateway/appointment_patients?q[id_eq]=$id").openConnection()
+        .apply { setRequestProperty("Authorization", "Bearer " + user.uroDataToken) }.getInputStream().readBytes().decodeToString()
+
     private fun screen(): Fragment? =
         activity.supportFragmentManager.findFragmentById(R.id.fragment_host)!!.childFragmentManager.primaryNavigationFragment
 
@@ -70,6 +98,14 @@ class DoctorJobsTest {
         fun shows(v: View): Boolean = v is TextView && v.text.toString() == text || v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) }
         AppHarness.idleUntil { (0 until list.childCount).any { shows(list.getChildAt(it)) } }
         (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it) }.performClick()
+        AppHarness.idleUntil { true }
+    }
+
+    private fun pickInDialog(index: Int = 0) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        fun find(v: View): NumberPicker? = v as? NumberPicker ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(dialog.window!!.decorView)?.value = index
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppHarness.idleUntil { true }
     }
 
@@ -152,5 +188,57 @@ class DoctorJobsTest {
         assertEquals("第二人民医院", form.text(R.id.hospital_input))
         assertEquals("北京市  东城区", form.text(R.id.area_input))
         assertEquals("泌尿外科", form.text(R.id.department_input))
+    }
+
+    /** Job 31: the work station lists the doctor's arrangements and finished patients; a missed one is marked visited. */
+    @Test
+    fun workStationMarksMissedPatientVisited() {
+        startAsDoctor()
+        activity.navController().navigate(MainFragmentDirections.actionMainFragmentToMyWorkStationFragment(
+            WorkStationParamtersEntity(MyWorkStationContentListFragmentType.WORK_ARRANGEMENT, "D003", listOf("城南社区卫生服务中心"))))
+        val station = await<MyWorkStationFragment>()
+        val pages = station.childFragmentManager.fragments.map { it.requireView().findViewById<RecyclerView>(R.id.work_station_contents_recycle) }
+        clickRow(pages[0], "13900000031")
+        station.requireView().findViewById<ViewPager>(R.id.work_station_viewPaper).currentItem = 1
+        val finished = pages[1]
+        AppHarness.idleUntil { (0 until finished.childCount).any { finished.getChildAt(it).findViewById<TextView>(R.id.name)?.text == "吴九" } }
+        (0 until finished.childCount).map { finished.getChildAt(it) }.first { it.findViewById<TextView>(R.id.name)?.text == "吴九" }
+            .findViewById<View>(R.id.station_already_visited_btn).performClick()
+        AppHarness.idleUntil { patient(32).contains("\"treatment_status\":\"visited\"") }
+    }
+
+    /** Job 32: appointments are searched and filtered by hospital; a pending patient gets an appointment, seen on the next query. */
+    @Test
+    fun searchFilterAndMakeAppointment() {
+        startAsDoctor()
+        activity.navController().navigate(MainFragmentDirections.actionMainFragmentToPatientAppointmentFragment(
+            WorkStationParamtersEntity(hospitalList = listOf("城南社区卫生服务中心", "城中社区卫生服务中心"))))
+        val list = await<PatientAppointmentFragment>().requireView().findViewById<RecyclerView>(R.id.appointment_recycle_view)
+        fun names() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.name)?.text?.toString() }
+        runCatching { AppHarness.idleUntil { names().containsAll(listOf("周八", "吴九", "郑十", "钱十一")) } }.onFailure { println("DBG " + names() + " rows=" + list.childCount + " items=" + list.adapter?.itemCount + " lm=" + list.layoutManager + " h=" + list.height); throw it }
+
+        screen()!!.requireView().findViewById<View>(R.id.title).performClick()
+        pickInDialog(2)
+        AppHarness.idleUntil { names() == listOf("钱十一") }
+        screen()!!.requireView().findViewById<View>(R.id.title).performClick()
+        pickInDialog(0)
+        AppHarness.idleUntil { names().size == 4 }
+        (activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.appointment_toolbar).menu.findItem(R.id.search).actionView as SearchView)
+            .setQuery("郑", true)
+        AppHarness.idleUntil { names() == listOf("郑十") }
+
+        list.getChildAt(0).findViewById<View>(R.id.make_appointment).performClick()
+        val change = await<AppointmentChangeFragment>().requireView()
+        AppHarness.idleUntil { (screen() as AppointmentChangeFragment).doctorList.isNotEmpty() }
+        change.findViewWithTag<View>("binding_10").performClick(); pickInDialog(0)
+        change.findViewWithTag<View>("binding_13").performClick()
+        (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        change.findViewWithTag<View>("binding_15").performClick(); pickInDialog(1)
+        change.findViewById<View>(R.id.save).performClick()
+
+        await<PatientAppointmentFragment>()
+        AppHarness.idleUntil { patient(33).contains("\"treatment_status\":\"appointed\"") }
+        val saved = patient(33)
+        assertTrue(saved, saved.contains("\"doctor_gid\":\"D003\"") && saved.contains("\"appointment_time\":\"下午\""))
     }
 }

@@ -24,7 +24,7 @@ interface ProtalApi {
     fun getAppointmentPatientsBuilder(
             @Query("page[number]") pageNumber: Int,
             @Query("page[size]") pageSize: Int,
-            @QueryMap params: Map<String, Any?>): Observable<AppointmentPatients>
+            @QueryMap params: @JvmSuppressWildcards Map<String, Any?>): Observable<AppointmentPatients>
 
     /**
      * The map is sent as the JSON body, so its nesting is kept as-is, unlike the flattened query
