@@ -44,6 +44,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
@@ -209,13 +210,14 @@ class DoctorJobsTest {
 
     /** Job 32: appointments are searched and filtered by hospital; a pending patient gets an appointment, seen on the next query. */
     @Test
+    @Config(qualifiers = "h2000dp")
     fun searchFilterAndMakeAppointment() {
         startAsDoctor()
         activity.navController().navigate(MainFragmentDirections.actionMainFragmentToPatientAppointmentFragment(
             WorkStationParamtersEntity(hospitalList = listOf("城南社区卫生服务中心", "城中社区卫生服务中心"))))
         val list = await<PatientAppointmentFragment>().requireView().findViewById<RecyclerView>(R.id.appointment_recycle_view)
         fun names() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.name)?.text?.toString() }
-        runCatching { AppHarness.idleUntil { names().containsAll(listOf("周八", "吴九", "郑十", "钱十一")) } }.onFailure { println("DBG " + names() + " rows=" + list.childCount + " items=" + list.adapter?.itemCount + " lm=" + list.layoutManager + " h=" + list.height); throw it }
+        AppHarness.idleUntil { names().containsAll(listOf("周八", "吴九", "郑十", "钱十一")) }
 
         screen()!!.requireView().findViewById<View>(R.id.title).performClick()
         pickInDialog(2)
@@ -227,14 +229,16 @@ class DoctorJobsTest {
             .setQuery("郑", true)
         AppHarness.idleUntil { names() == listOf("郑十") }
 
-        list.getChildAt(0).findViewById<View>(R.id.make_appointment).performClick()
-        val change = await<AppointmentChangeFragment>().requireView()
-        AppHarness.idleUntil { (screen() as AppointmentChangeFragment).doctorList.isNotEmpty() }
-        change.findViewWithTag<View>("binding_10").performClick(); pickInDialog(0)
-        change.findViewWithTag<View>("binding_13").performClick()
+        (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.name)?.text == "郑十" }
+            .findViewById<View>(R.id.make_appointment).performClick()
+        val change = await<AppointmentChangeFragment>()
+        AppHarness.idleUntil { change.doctorList.isNotEmpty() }
+        change.showDoctorSelection(); pickInDialog(0) // the rows' own click handlers (their views carry no id)
+        change.showDateSelection()
         (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        change.findViewWithTag<View>("binding_15").performClick(); pickInDialog(1)
-        change.findViewById<View>(R.id.save).performClick()
+        change.showTimeSelection(); pickInDialog(1)
+        assertEquals("吴刚", change.requireView().text(R.id.treat_doctor_text))
+        change.requireView().findViewById<View>(R.id.save).performClick()
 
         await<PatientAppointmentFragment>()
         AppHarness.idleUntil { patient(33).contains("\"treatment_status\":\"appointed\"") }
