@@ -17,6 +17,9 @@ import com.teldarel.app.R
 import com.teldarel.app.db.cache.CurrentUser
 import com.teldarel.app.di.module.application_module.api.StationModule
 import com.teldarel.app.invoke.interceptors.CustomerHeaderInterceptor
+import com.teldarel.app.station.invoker.entity.AttachmentModel
+import com.teldarel.app.station.invoker.entity.DictionaryModel
+import com.teldarel.app.station.invoker.entity.OrganizationModel
 import com.teldarel.app.station.invoker.entity.UserVerifyRequestModelV2
 import com.teldarel.app.ui.activity.MainActivity
 import com.teldarel.app.ui.fragment.my.ActivationHealthCarePractitionerInfoFragment
@@ -123,6 +126,56 @@ class DoctorJobsTest {
             mimeType = "image/jpeg"
         })))
         AppHarness.idleUntil { true }
+    }
+
+    private fun verifyApi() = StationModule().provideUserVerifyRequestV2ControllerApi(
+        StationModule().provideApiClient(HttpLoggingInterceptor(), CustomerHeaderInterceptor()).apply { setApiKey("Bearer " + user.oAuthToken!!.accessToken) })
+
+    /** A medical-worker request already on file with the given status, then the activation page opened. */
+    private fun openWorkerRequest(phone: String, status: String, papers: List<String>): View {
+        AppHarness.server
+        user = AppHarness.signIn(phone)
+        fun dict(code: String, label: String) = DictionaryModel().apply { this.code = code; this.label = label }
+        verifyApi().updateUserVerifyRequestV2UsingPUT(UserVerifyRequestModelV2().apply {
+            verifyType = "MEDICAL_WORKER"; requesterName = "王医生"; this.status = dict(status, status)
+            profession = dict("DOCTOR", "医师"); qualification = dict("ATTENDING", "主治医师"); department = dict("UROLOGY", "泌尿外科")
+            organization = OrganizationModel().apply { code = "H001"; label = "第一人民医院"; grade = dict("GRADE_3A", "三级甲等") }
+            this.papers = papers.map { AttachmentModel().apply { url = it } }
+        }).blockingFirst()
+        activity = AppHarness.launch(user = user).get()
+        AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.mainFragment }
+        activity.navController().navigate(MainNavgationDirections.actionGlobalAuthorizeUserFragment())
+        val form = page<ActivationMedicalWorkerInfoFragment>().requireView()
+        AppHarness.idleUntil { form.text(R.id.name_input) == "王医生" }
+        return form
+    }
+
+    /** An approved request is only submitted again (its fields untouched), and the other identities are locked. */
+    @Test
+    fun approvedRequestOnlySubmits() {
+        val form = openWorkerRequest("13900000271", "APPROVED", listOf("/u/paper-271"))
+        val tabs = screen()!!.requireView()
+        assertFalse(tabs.findViewById<View>(R.id.health_care_practitioner_icon).isEnabled)
+        assertTrue(tabs.findViewById<View>(R.id.medical_workers_icon).isEnabled)
+        val button = form.findViewById<TextView>(R.id.common_activation_btn)
+        assertEquals("保存", button.text.toString())
+        button.performClick()
+        AppHarness.idleUntil { verifyRequest().status.code == "TOBE_APPROVE" }
+        val request = verifyRequest()
+        assertEquals(listOf("PENDING", "王医生", "/u/paper-271"), listOf(request.processStatus.code, request.requesterName, request.papers.single().url))
+    }
+
+    /** A request not approved is resubmitted with every field of the form, for audit. */
+    @Test
+    fun rejectedRequestResubmitsAllFields() {
+        val form = openWorkerRequest("13900000272", "REJECTED", listOf())
+        form.findViewById<TextView>(R.id.name_input).text = "王大夫"
+        pickPhoto(page<ActivationMedicalWorkerInfoFragment>(), byteArrayOf(4, 5))
+        form.findViewById<View>(R.id.common_activation_btn).performClick()
+        AppHarness.idleUntil { verifyRequest().processStatus?.code == "AUDIT" }
+        val request = verifyRequest()
+        assertEquals(listOf("PENDING", "王大夫", "UROLOGY", "DOCTOR", "ATTENDING", "H001"), listOf(request.status.code, request.requesterName,
+            request.department.code, request.profession.code, request.qualification.code, request.organization.code))
     }
 
     private fun verifyRequest(): UserVerifyRequestModelV2 {
