@@ -113,11 +113,6 @@ class DoctorJobsTest {
         AppHarness.idleUntil { true }
     }
 
-    private fun pickFirstInDialog() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AppHarness.idleUntil { true }
-    }
-
     /** The picture selector's result for one photo file, as its gallery hands it back. */
     private fun pickPhoto(page: Fragment, bytes: ByteArray) {
         val file = File.createTempFile("paper", ".jpg").apply { writeBytes(bytes) }
@@ -178,13 +173,11 @@ class DoctorJobsTest {
             request.department.code, request.profession.code, request.qualification.code, request.organization.code))
     }
 
+    /** The user's verification request as the server now reads it back. */
     private fun verifyRequest(): UserVerifyRequestModelV2 {
-        val client = StationModule().provideApiClient(HttpLoggingInterceptor(), CustomerHeaderInterceptor())
-        client.setApiKey("Bearer " + user.oAuthToken!!.accessToken)
-        val api = StationModule().provideUserVerifyRequestV2ControllerApi(client)
-        val me = com.teldarel.app.di.module.application_module.api.UAAModule().let { it.provideFullUserProfileControllerApi(it.provideApiClient(HttpLoggingInterceptor(), CustomerHeaderInterceptor()).apply { setApiKey("Bearer " + user.oAuthToken!!.accessToken) }) }
-            .currentFullUserProfileUsingGET.blockingFirst()
-        return api.findByRequesterOidUsingGET1(me.userOid).blockingFirst()
+        val uaa = UAAModule().provideApiClient(HttpLoggingInterceptor(), CustomerHeaderInterceptor()).apply { setApiKey("Bearer " + user.oAuthToken!!.accessToken) }
+        val me = UAAModule().provideFullUserProfileControllerApi(uaa).currentFullUserProfileUsingGET.blockingFirst()
+        return verifyApi().findByRequesterOidUsingGET1(me.userOid).blockingFirst()
     }
 
     /** Job 25: a practitioner fills the activation form, adds a paper photo and activates. */
