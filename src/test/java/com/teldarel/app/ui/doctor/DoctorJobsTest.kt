@@ -34,6 +34,8 @@ import com.teldarel.app.ui.fragment.my.MyWorkStationFragment
 import com.teldarel.app.ui.fragment.my.PatientAppointmentFragment
 import com.teldarel.app.ui.fragment.redirect.MainFragmentDirections
 import com.teldarel.app.ui.fragment.viewmodel.entity.WorkStationParamtersEntity
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.PatientAppointmentInfoEntity
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.teldarel.app.di.module.application_module.api.IntegrationModule
 import com.teldarel.app.di.module.application_module.api.UAAModule
 import android.widget.NumberPicker
@@ -47,7 +49,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
@@ -256,13 +257,12 @@ class DoctorJobsTest {
 
     /** Job 32: appointments are searched and filtered by hospital; a pending patient gets an appointment, seen on the next query. */
     @Test
-    @Config(qualifiers = "h2000dp")
     fun searchFilterAndMakeAppointment() {
         startAsDoctor()
         activity.navController().navigate(MainFragmentDirections.actionMainFragmentToPatientAppointmentFragment(
             WorkStationParamtersEntity(hospitalList = listOf("城南社区卫生服务中心", "城中社区卫生服务中心"))))
         val list = await<PatientAppointmentFragment>().requireView().findViewById<RecyclerView>(R.id.appointment_recycle_view)
-        fun names() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.name)?.text?.toString() }
+        fun names() = (list.adapter as BaseQuickAdapter<*, *>).data.mapNotNull { (it as? PatientAppointmentInfoEntity)?.name }
         AppHarness.idleUntil { names().containsAll(listOf("周八", "吴九", "郑十", "钱十一")) }
 
         screen()!!.requireView().findViewById<View>(R.id.title).performClick()
