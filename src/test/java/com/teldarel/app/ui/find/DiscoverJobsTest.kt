@@ -1,7 +1,10 @@
 package com.teldarel.app.ui.find
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -15,6 +18,7 @@ import com.teldarel.app.ui.activity.MainActivity
 import com.teldarel.app.ui.adapter.DiscoverContentAdapter
 import com.teldarel.app.ui.adapter.SearchHistoryAdapter
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.ContentADItemEntity
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.RecommendUserList
 import com.teldarel.app.util.H5PageUtil
 import com.teldarel.app.ui.fragment.common.BaseWebFragment
 import com.teldarel.app.ui.fragment.find.ContentsListFragment
@@ -29,6 +33,7 @@ import com.teldarel.app.ui.fragment.find.TopicFragment
 import com.teldarel.app.ui.fragment.redirect.MainFragmentDirections
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.time.Duration
@@ -59,10 +64,19 @@ class DiscoverJobsTest {
         return list!!
     }
 
-    /** Scrolls to the row at [position] and taps it once it is laid out. */
-    private fun RecyclerView.tap(position: Int) {
+    /** Scrolls to the row at [position] and returns the texts it shows once it is laid out. */
+    private fun RecyclerView.shown(position: Int): List<String> {
         scrollToPosition(position)
         waitUntil { findViewHolderForAdapterPosition(position) != null }
+        return texts(findViewHolderForAdapterPosition(position)!!.itemView)
+    }
+
+    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.takeIf { it.isShown && it.height > 0 }?.text?.toString())
+
+    /** Scrolls to the row at [position] and taps it once it is laid out. */
+    private fun RecyclerView.tap(position: Int) {
+        shown(position)
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         waitUntil { true }
     }
@@ -81,7 +95,11 @@ class DiscoverJobsTest {
     @Test
     fun job5_recommendFeedOpensAnArticle() {
         val feed = listIn<ContentsListFragment>(R.id.contents_recycle, 2) { it.arguments?.get("type") == ContentsListFragmentType.RECOMMEND }
-        feed.tap(2)
+        // Under the ad: the hot-topic strip of the server's topics, then the articles, then the accounts block.
+        assertEquals(listOf("前列腺健康月", "结石防治", "查看更多"), feed.shown(1).filter { it != "话题热搜" })
+        val users = feed.shown((feed.adapter as DiscoverContentAdapter).data.indexOfFirst { it is RecommendUserList })
+        assertTrue(users.toString(), users.containsAll(listOf("大家都在看", "泌尿健康", "前列腺论坛")))
+        feed.tap(3)
         assertEquals("https://h5.webapp.example/information/203", openedPage().url)
     }
 

@@ -96,7 +96,7 @@ class ContentsListFragment : DaggerFragment() {
     @Inject
     lateinit var userSharedPreferences: SharedPreferences
 
-    private val args: ContentsListFragmentArgs by navArgs()
+    internal val args: ContentsListFragmentArgs by navArgs()
 
     private var usedOidList = mutableListOf<Long>()
     private var lastUyiHaoOidList = mutableListOf<Long>()
@@ -301,7 +301,7 @@ class ContentsListFragment : DaggerFragment() {
     }
 
     // Inserts pending ads at their positions; stops at the first ad beyond the end of the list
-    private fun insertAd(
+    internal fun insertAd(
         newDate: MutableList<ContentsItemEntity>,
         newAdList: MutableList<ContentADItemEntity>? = null
     ) {
@@ -366,21 +366,10 @@ class ContentsListFragment : DaggerFragment() {
     }
 
     private suspend fun loadNewDataAsync(): List<ContentsItemEntity> = coroutineScope {
-        if (args.type == ContentsListFragmentType.FOCUS) {
-            loadFocusListData()
-        } else {
-            // Ads and articles are fetched in parallel. Inside coroutineScope, a failure in either
-            // cancels the other and reaches refreshFail.
-            val adListAsync = async { loadAdListData() }
-            val articleListAsync = async { loadRecommendListDate() }
-            val data = mutableListOf<ContentsItemEntity>()
-            data.addAll(articleListAsync.await())
-            insertAd(data, adListAsync.await().toMutableList())
-            data
-        }
+        loadNewData(this@ContentsListFragment)
     }
 
-    private suspend fun loadFocusListData(): List<ArticleItemEntity> {
+    internal suspend fun loadFocusListData(): List<ArticleItemEntity> {
         return recommendationControllerApiV2.queryFollowContentUsingGET1(
             listOf("PUBLISHED"), null, usedOidList, null, null, null, null, null,
             currentPage, 20, listOf("releaseTime,desc", "stickDate,desc")
@@ -398,7 +387,7 @@ class ContentsListFragment : DaggerFragment() {
     }
 
 
-    private suspend fun loadRecommendListDate(): List<ArticleItemEntity> {
+    internal suspend fun loadRecommendListDate(): List<ArticleItemEntity> {
         return recommendationControllerApiV2.queryBySearchCriteriaUsingGET17(
             lastUyiHaoOidList,
             usedUyiHaoOidList,
@@ -418,7 +407,7 @@ class ContentsListFragment : DaggerFragment() {
         }.toMutableList()
     }
 
-    private suspend fun loadRecommendUYiHao(): RecommendUserList {
+    internal suspend fun loadRecommendUYiHao(): RecommendUserList {
         return uyiHaoViewControllerApi.queryOuterViewListUsingGET(
             null,
             null,
@@ -433,7 +422,7 @@ class ContentsListFragment : DaggerFragment() {
     }
 
 
-    private suspend fun loadInterestsArticle(): List<ArticleItemEntity> {
+    internal suspend fun loadInterestsArticle(): List<ArticleItemEntity> {
         // Only the first of the results shows the group title.
         return informationControllerApi.queryRandomWithBaseInformationUsingGET(5)
             .awaitSingle().let { list ->
@@ -451,14 +440,14 @@ class ContentsListFragment : DaggerFragment() {
             }
     }
 
-    private suspend fun loadAdListData(): List<ContentADItemEntity> {
+    internal suspend fun loadAdListData(): List<ContentADItemEntity> {
         return advertisementControllerApi.getAdvertisementByAppUsingGET("INFORMATION_FRONT_PAGE")
             .awaitSingle().filter { it.contentType.code == "IMAGE" }.map {
                 ContentADItemEntity().apply { initData(it) }
             }.toMutableList()
     }
 
-    private suspend fun loadHotTopicList(): List<HotTopicEntity> {
+    internal suspend fun loadHotTopicList(): List<HotTopicEntity> {
         return topicAppControllerApi.hotListUsingGET.awaitSingle().map {
             HotTopicEntity().apply { init(it) }
         }.plus(HotTopicEntity("查看更多")).toMutableList()

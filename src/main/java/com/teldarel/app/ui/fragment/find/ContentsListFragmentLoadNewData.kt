@@ -1,5 +1,7 @@
 package com.teldarel.app.ui.fragment.find
 
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.ContentsItemEntity
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.HotTopicItemEntityList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -8,12 +10,12 @@ import kotlinx.coroutines.async
  * Builds the first page for the fragment's type. Every source is started on Dispatchers.IO before
  * any await, so the loads run in parallel. Any other type returns an empty list.
  */
-suspend fun CoroutineScope.loadNewData(fragment: ContentsListFragment): ArrayList<Any> {
-    val datalist = arrayListOf<Any>()
+suspend fun CoroutineScope.loadNewData(fragment: ContentsListFragment): ArrayList<ContentsItemEntity> {
+    val datalist = arrayListOf<ContentsItemEntity>()
     when (fragment.args.type) {
         ContentsListFragmentType.RECOMMEND -> {//推荐
             val hotTopicItem = async(Dispatchers.IO){
-                fragment.hotTopicItem()
+                HotTopicItemEntityList(hotTopicList = fragment.loadHotTopicList())
             }
             val loadRecommendListDate = async(Dispatchers.IO){
                 fragment.loadRecommendListDate()
@@ -22,7 +24,7 @@ suspend fun CoroutineScope.loadNewData(fragment: ContentsListFragment): ArrayLis
                 fragment.loadRecommendUYiHao()
             }
             val adLists = async(Dispatchers.IO){
-                fragment.adLists()
+                fragment.loadAdListData().toMutableList()
             }
             val hotTopicItemEntityList = hotTopicItem.await()
             // The hot-topic block is added only when it holds more than one topic. Awaiting the
@@ -31,7 +33,7 @@ suspend fun CoroutineScope.loadNewData(fragment: ContentsListFragment): ArrayLis
                 datalist.add(hotTopicItem.await())
             val recommendList = loadRecommendListDate.await()
             // Marks the first recommended item, if there is one.
-            recommendList.firstOrNull()?.first = true
+            recommendList.firstOrNull()?.isFirst = true
             datalist.addAll(recommendList)
 
             val recommendUserList = recommendUYiHaoList.await()
