@@ -117,9 +117,9 @@ class MyFragment : DaggerFragment() {
         viewMode.currentUser.observe(this, Observer { user ->
             currentUser = user
             user.userProfile?.let {
-                // The rebuilt entity takes over the current message count so the header does not
-                // reset when the profile changes.
-                mineEntity = MineEntity(it).also { it.patientMessageNumber = patientMessageNumber }
+                // The rebuilt entity takes over the current message count and patient card state so
+                // the header does not reset when the profile changes.
+                mineEntity = MineEntity(it, mineEntity.needShowPatientCardList).also { it.patientMessageNumber = patientMessageNumber }
                 fragmentMyBinding.mineEntity = mineEntity
                 fragmentMyBinding.patientMessage1 = patientMessage1
                 fragmentMyBinding.patientMessage2 = patientMessage2
