@@ -174,6 +174,8 @@ class AccountDetailFragment : DaggerFragment() {
         super.onViewStateRestored(savedInstanceState)
         // Reselects after 100 ms, once the pager set up in onViewCreated has its adapter and tabs.
         requireView().findViewById<ViewPager2>(R.id.content_view_paper).postDelayed({
+            // The view may be gone by then, when the user has already left the page.
+            if (!canUpdateUI) return@postDelayed
             requireView().findViewById<ViewPager2>(R.id.content_view_paper).setCurrentItem(
                 currentIndex,
                 false
