@@ -78,7 +78,6 @@ class AppStartTest {
 
     @Test
     fun aSignedInUserIsRefreshedFromTheServerBeforeTheMainScreen() {
-        AppHarness.server
         val activity = AppHarness.launch(user = AppHarness.signIn()).get()
         activity.waitFor(R.id.mainFragment)
         AppHarness.idleUntil { prefs("PREFERENCES_USER_INFO").getObject("CURRENT_USER_KEY", CurrentUser()).userOid > 0 }

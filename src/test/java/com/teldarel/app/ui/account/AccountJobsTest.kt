@@ -66,7 +66,7 @@ class AccountJobsTest {
     ).execute().body()!!.string()
 
     /** A user signed in at the stand-in server (started first, so the API clients point at it). */
-    private fun signIn(phone: String) = AppHarness.server.let { AppHarness.signIn(phone) }
+    private fun signIn(phone: String) = AppHarness.signIn(phone)
 
     private fun toasted(text: String) = ArrayList<View>().also {
         ShadowToast.getLatestToast()?.view?.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT)

@@ -60,7 +60,6 @@ class DoctorJobsTest {
     private lateinit var user: CurrentUser
 
     private fun start(phone: String) {
-        AppHarness.server
         user = AppHarness.signIn(phone)
         activity = AppHarness.launch(user = user).get()
         AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.mainFragment }
@@ -68,7 +67,6 @@ class DoctorJobsTest {
 
     /** The seeded practitioner, signed in as LoginFragment leaves a certified user: profile and portal token. */
     private fun startAsDoctor() {
-        AppHarness.server
         user = AppHarness.signIn("13800000001").apply {
             val headers = CustomerHeaderInterceptor()
             val uaa = UAAModule().provideApiClient(HttpLoggingInterceptor(), headers).apply { setApiKey("Bearer " + oAuthToken!!.accessToken) }
@@ -129,7 +127,6 @@ class DoctorJobsTest {
 
     /** A medical-worker request already on file with the given status, then the activation page opened. */
     private fun openWorkerRequest(phone: String, status: String, papers: List<String>): View {
-        AppHarness.server
         user = AppHarness.signIn(phone)
         fun dict(code: String, label: String) = DictionaryModel().apply { this.code = code; this.label = label }
         verifyApi().updateUserVerifyRequestV2UsingPUT(UserVerifyRequestModelV2().apply {

@@ -66,7 +66,6 @@ class MineJobsTest {
 
     /** Signs in, opens the Mine tab and waits for the profile from the server. */
     private fun openMine(phone: String = doctor): MyFragment {
-        AppHarness.server // started first: signing in reads the setting it makes
         launch(signInAsLoginDoes(phone))
         tapMine()
         val my = current().childFragmentManager.fragments.filterIsInstance<MyFragment>().single()
