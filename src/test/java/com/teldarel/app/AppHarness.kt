@@ -3,7 +3,12 @@ package com.teldarel.app
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.teldarel.app.db.cache.AppStatus
@@ -20,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.time.Duration
 
 /**
  * Starts the app as its host does: the stand-in back end with the "teldarel.server" setting
@@ -87,5 +94,47 @@ object AppHarness {
             callingCode = "86"
         }).blockingFirst()
         return CurrentUser(token)
+    }
+
+    /** Like [idleUntil], but lets the clock run a frame each round, so views get laid out and drawn. */
+    fun framesUntil(timeoutMs: Long = 10_000, done: () -> Boolean) =
+        idleUntil(timeoutMs) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
+
+    /**
+     * Taps [view] as a finger does: once scrolled into sight it must be shown, have a size and be
+     * the topmost view under its centre (or hold that view); fails otherwise.
+     */
+    fun tap(view: View) {
+        var top: View? = null
+        try {
+            framesUntil(5_000) {
+                if (view.isShown && view.width > 0 && view.height > 0) view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+                val at = IntArray(2).also { view.getLocationInWindow(it) }
+                top = topmost(view.rootView, at[0] + view.width / 2, at[1] + view.height / 2)
+                view.isShown && view.width > 0 && view.height > 0 && generateSequence(top) { it.parent as? View }.any { it === view }
+            }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("can't tap $view (shown: ${view.isShown}, size: ${view.width}x${view.height}); on top: $top")
+        }
+        view.performClick()
+        idleUntil { true }
+    }
+
+    /** The deepest view drawn on top at the window point (x, y) in [v], or null when [v] doesn't hold it. */
+    private fun topmost(v: View, x: Int, y: Int): View? {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        if (v.visibility != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + v.width || y >= at[1] + v.height) return null
+        if (v is ViewGroup) {
+            val children = (0 until v.childCount).map { v.getChildAt(it) }.sortedBy { it.z }
+            for (child in children.asReversed()) topmost(child, x, y)?.let { return it }
+        }
+        return v
+    }
+
+    /** Saves what [root] (a window's decor view) shows to target/<name>.png; drawn for real under @GraphicsMode(NATIVE). */
+    fun screenshot(root: View, name: String): File {
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        return File("target/$name.png").also { f -> f.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
     }
 }

@@ -1,13 +1,10 @@
 package com.teldarel.app
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.teldarel.app.AppHarness.navController
-import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,12 +31,10 @@ class AppStart {
         AppHarness.idleUntil { System.currentTimeMillis() > settled }
 
         val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val file = AppHarness.screenshot(root, "start")
         println("screen: ${activity.navController().currentDestination?.label ?: activity.navController().currentDestination}")
         texts(root).forEach { println("  $it") }
-        println("screenshot: ${File("target/start.png").absolutePath}")
+        println("screenshot: ${file.absolutePath}")
     }
 
     private fun texts(view: View): List<String> = when {

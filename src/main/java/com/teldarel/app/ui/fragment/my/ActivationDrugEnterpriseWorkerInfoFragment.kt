@@ -38,6 +38,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.WitnessPhoto
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.QiNiuUtil
 import com.teldarel.app.util.canUpdateUI
+import com.teldarel.app.util.glide.GlideEngine
 import com.teldarel.app.util.getCurrentUser
 import com.teldarel.app.util.refreshUserInfo
 import com.teldarel.app.util.provider.RefreshUserInfoApiProvider
@@ -262,6 +263,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
         // The picker is capped at the slots left, so the total stays within maxPhotoNum.
         PictureSelector.create(this@ActivationDrugEnterpriseWorkerInfoFragment)
             .openGallery(PictureMimeType.ofImage())
+            .imageEngine(GlideEngine)
             .maxSelectNum(maxSelectNum)
             .forResult(PictureConfig.CHOOSE_REQUEST)
 

@@ -38,6 +38,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.WitnessPhoto
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.QiNiuUtil
 import com.teldarel.app.util.canUpdateUI
+import com.teldarel.app.util.glide.GlideEngine
 import com.teldarel.app.util.getCurrentUser
 import com.teldarel.app.util.refreshUserInfo
 import com.teldarel.app.util.provider.RefreshUserInfoApiProvider
@@ -271,6 +272,7 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
     private fun upload() {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine)
                 .maxSelectNum(maxSelectNum)
                 .forResult(PictureConfig.CHOOSE_REQUEST)
     }

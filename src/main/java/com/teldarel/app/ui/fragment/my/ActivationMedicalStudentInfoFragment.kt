@@ -41,6 +41,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.UploadPhotoEnti
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.WitnessPhoto
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.canUpdateUI
+import com.teldarel.app.util.glide.GlideEngine
 import com.teldarel.app.util.initDefaultStyle
 import com.teldarel.app.util.QiNiuUtil
 import com.teldarel.app.util.provider.RefreshUserInfoApiProvider
@@ -236,6 +237,7 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
         // 进入相册
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage()) // 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+            .imageEngine(GlideEngine)
             .maxSelectNum(maxSelectNum) // 最大图片选择数量 int
             .forResult(PictureConfig.CHOOSE_REQUEST) // 结果回调onActivityResult code
     }

@@ -43,6 +43,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.UploadPhotoEnti
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.WitnessPhoto
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.canUpdateUI
+import com.teldarel.app.util.glide.GlideEngine
 import com.teldarel.app.util.initDefaultStyle
 import com.teldarel.app.util.QiNiuUtil
 import com.teldarel.app.util.provider.RefreshUserInfoApiProvider
@@ -273,6 +274,7 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
     private fun upload() {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine)
                 .maxSelectNum(maxSelectNum)
                 .forResult(188)
     }

@@ -26,6 +26,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.MineEntity
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.QiNiuUtil
 import com.teldarel.app.util.canUpdateUI
+import com.teldarel.app.util.glide.GlideEngine
 import com.teldarel.app.util.getCurrentUser
 
 import kotlinx.android.synthetic.main.fragment_personal_information.*
@@ -131,6 +132,7 @@ class PersonalInformationFragment :
     fun changeAvatar() {
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
+            .imageEngine(GlideEngine)
             .maxSelectNum(1)
             .forResult(188)
     }
