@@ -312,7 +312,7 @@ public final class StubServer {
 
         // ---- station: verification, practitioners ----
         on("GET", "/station/user-verify-request/v2/by-requester/{requesterOid}", true, r -> store.first("verifyRequests", "requesterOid", r.q("requesterOid")));
-        on("PUT", "/station/user-verify-request/v2", true, r -> verify(r, null));
+        on("PUT", "/station/user-verify-request/v2", true, r -> verify(r, "TOBE_APPROVE"));
         on("POST", "/station/user-verify-request/v2", true, r -> verify(r, null));
         on("POST", "/station/identifications/v2/users/submit", true, r -> verify(r, "TOBE_APPROVE"));
         on("GET", "/station/az/transfer-treatment-practitioners/current", true, r -> store.first("practitioners", "userOid", r.userOid()));

@@ -31,8 +31,10 @@ public class CommonTitleBar extends RelativeLayout {
         ImageButton back = new ImageButton(context);
         back.setImageDrawable(a.getDrawable(1));
         back.setBackground(null);
-        LayoutParams left = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        int size = Math.round(48 * getResources().getDisplayMetrics().density);
+        LayoutParams left = new LayoutParams(size, size);
         left.addRule(ALIGN_PARENT_START);
+        left.addRule(CENTER_VERTICAL);
         addView(back, left);
         TextView title = new TextView(context);
         title.setText(a.getText(0));

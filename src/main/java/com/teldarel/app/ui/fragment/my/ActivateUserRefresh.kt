@@ -13,7 +13,7 @@ class ActivateUserRefresh(private val fragment: ActivationMedicalWorkerInfoFragm
   suspend fun run() {
     // The activation request finishes before the user info is reloaded, so the refresh sees the
     // activated state.
-    withContext(Dispatchers.IO) { submitActivation(fragment) }
+    withContext(Dispatchers.IO) { fragment.activateUserUpload(this) }
 
     val requestModel = fragment.getCurrentUser(fragment.userSharePreference)
     fragment.refreshUserInfo(fragment.apiProvider, requestModel)

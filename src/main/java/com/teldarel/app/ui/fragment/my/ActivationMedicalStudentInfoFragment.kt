@@ -80,7 +80,7 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
     @Inject
     lateinit var userVerifyRequestV2ControllerApi: UserVerifyRequestV2ControllerApi
 
-    private var verificationInfo: UserVerifyRequestModelV2? = null
+    internal var verificationInfo: UserVerifyRequestModelV2? = null
     private val enrollmentYearList = mutableListOf<Long>()
     /**
      * Scoped to the parent fragment, so verificationInfo and the option lists are shared with it.
@@ -94,7 +94,7 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
     /**
      * The enrollment year defaults to the current year until one is picked or loaded.
      */
-    private var student = MedicalStudent(
+    internal var student = MedicalStudent(
         school = null,
         major = null,
         name = null,
@@ -104,7 +104,7 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
         status = null
     )
 
-    private var imageType = ""
+    internal var imageType = ""
     private val uploadPhotoList = mutableListOf<UploadPhotoEntity>()
 
     private var maxSelectNum = 3
@@ -364,21 +364,10 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
         // A request that is not approved is sent again with all current fields. An approved one
         // only starts the identification process.
         if (Constants.StatusType.APPROVED.name != verificationInfo?.status?.code) {
+            // Uploads the new photos, submits their keys, refreshes the user, then shows the
+            // after-activation toast and returns to Mine.
             lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null, ::uploadFail)) {
-                val request = UserVerifyRequestModelV2()
-                request.verifyType = AuthorizeUserFragment.VerifyType.STUDENT.name
-                request.requesterName = student.name
-                request.organization = student.school
-                request.department = student.major
-                request.qualification = student.education
-                request.enrollmentYear = student.enrollmentYear
-                request.papers = student.identityWitnessPhoto
-                verificationInfo = withContext(Dispatchers.IO) {
-                    userVerifyRequestV2ControllerApi.createUserVerifyRequestUsingPOST(request).awaitSingle()
-                }
-                // Cleared once the server has accepted the request that carries the photos.
-                needUploadPhotoToQiNiu = false
-                findNavController().navigateUp()
+                uploadAndActivateUser()
             }
         } else {
             lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null, ::uploadFail)) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 /**
  * 激活学生用户
  */
-private suspend fun ActivationMedicalStudentInfoFragment.activateUser() {
+internal suspend fun ActivationMedicalStudentInfoFragment.uploadAndActivateUser() {
     withContext(Dispatchers.IO) {
       // One token is fetched once and shared by every upload.
       val uploadToken = qiNiuUtil.getUploadToken()

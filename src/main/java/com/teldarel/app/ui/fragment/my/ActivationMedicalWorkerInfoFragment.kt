@@ -30,7 +30,6 @@ import com.teldarel.app.station.invoker.api.UserVerifyRequestV2ControllerApi
 import com.teldarel.app.station.invoker.entity.AttachmentModel
 import com.teldarel.app.station.invoker.entity.DictionaryModel
 import com.teldarel.app.station.invoker.entity.OrganizationModel
-import com.teldarel.app.station.invoker.entity.ResourcePathV2Enum
 import com.teldarel.app.station.invoker.entity.UserVerifyRequestModelV2
 import com.teldarel.app.ui.adapter.UploadPhotoAdapter
 import com.teldarel.app.ui.fragment.base.DaggerFragment
@@ -70,7 +69,7 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
     lateinit var userSharePreference: SharedPreferences
 
     private lateinit var uploadPhotoAdapter: UploadPhotoAdapter
-    private var verificationInfo: UserVerifyRequestModelV2? = null
+    internal var verificationInfo: UserVerifyRequestModelV2? = null
 
     private lateinit var pvOptions: OptionsPickerView<String>
 
@@ -88,7 +87,7 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
 
     private val regionItemViewModel: RegionItemViewModel by activityViewModels()
 
-    private var workerInfo = MedicalWorker(null, null, null, null, null, null, null)
+    internal var workerInfo = MedicalWorker(null, null, null, null, null, null, null)
     private lateinit var workerInfoCopy: MedicalWorker
     private var needUploadPhotoToQiNiu = false
     internal var imageType: String = ""
@@ -400,47 +399,10 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
         // The button stays disabled while submitting. Only uploadFail turns it back on.
         medicalWorkersActivationBinding.activationBtn.commonActivationBtn.isEnabled = false
         if (Constants.StatusType.APPROVED.name != verificationInfo?.status?.code) {
-            lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null, ::uploadFail)){
-                // upload the newly picked photos before submitting the request
-                uploadPhotoList.forEach {uploadItem ->
-                    if (uploadItem !is WitnessPhoto || !uploadItem.showDeleteButton) {
-                        return@forEach
-                    }
-                    val localUrl = uploadItem.identityWitnessPhoto?.url
-                    // Entries without a local path are skipped, for example the add entry's null
-                    // photo.
-                    if (!StringUtils.isEmpty(localUrl)) {
-                        val response = qiNiuUtil.uploadFile(localUrl!!, ResourcePathV2Enum.AUTHENTICATION, imageType)
-                        if (response.isNotEmpty() ){
-                            uploadItem.identityWitnessPhoto = AttachmentModel().apply {
-                                name = imageType
-                                url = response
-                            }
-                        } else {
-                            // One empty upload response stops the whole submission. Nothing is
-                            // sent and the button is re-enabled.
-                            uploadFail()
-                            return@launch
-                        }
-                    }
-                }
-                // Non-approved requests resubmit every edited field, with status PENDING and
-                // process status AUDIT.
-                val verifyRequestModelV2 = UserVerifyRequestModelV2().apply {
-                    oid = verificationInfo?.oid
-                    status = DictionaryModel().apply { code = Constants.StatusType.PENDING.name }
-                    processStatus = DictionaryModel().apply { code = Constants.ProcessStatusType.AUDIT.name }
-                    department = workerInfo.sectionOffice
-                    profession = workerInfo.identity
-                    qualification = workerInfo.jobTitle
-                    organization = workerInfo.hospital
-                    requesterName = workerInfo.name
-                    papers = workerInfo.identityWitnessPhoto?.map{
-                        it.url = null
-                        it
-                    }?.toMutableList()
-                }
-                userVerifyRequestV2ControllerApi.updateUserVerifyRequestV2UsingPUT(verifyRequestModelV2).awaitSingle()
+            // Uploads the new photos, submits their keys, refreshes the user, then shows the
+            // after-activation toast and returns to Mine.
+            lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null, ::uploadFail)) {
+                ActivateUserRefresh(this@ActivationMedicalWorkerInfoFragment).run()
             }
         } else {
             // Approved requests send only the id and PENDING statuses, through
