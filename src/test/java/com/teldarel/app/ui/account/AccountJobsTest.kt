@@ -2,6 +2,9 @@ package com.teldarel.app.ui.account
 
 import android.view.View
 import android.view.View.MeasureSpec
+import android.view.ViewGroup
+import android.webkit.WebMessage
+import android.webkit.WebView
 import android.widget.CheckedTextView
 import android.widget.EditText
 import android.widget.Switch
@@ -11,20 +14,23 @@ import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.RecyclerView
 import com.teldarel.app.AppHarness
 import com.teldarel.app.AppHarness.navController
+import com.teldarel.app.Constants
 import com.teldarel.app.MainNavgationDirections
 import com.teldarel.app.R
 import com.teldarel.app.db.cache.CurrentUser
 import com.teldarel.app.uaa.invoker.api.FullUserProfileControllerApi
+import com.teldarel.app.uaa.invoker.entity.DictionaryModel
+import com.teldarel.app.uaa.invoker.entity.UserProfileModel
 import com.teldarel.app.ui.activity.MainActivity
 import com.teldarel.app.ui.adapter.CommentItemAdapter
 import com.teldarel.app.ui.adapter.CountrySelectAdapter
-import com.teldarel.app.ui.events.message.BridgeMessage
 import com.teldarel.app.ui.fragment.account.LoginFragment
 import com.teldarel.app.ui.fragment.common.BaseWebFragment
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.CountrySelectEntity
 import com.teldarel.app.util.getObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 3, 4, 18–21, 24: sign-in, country code, follow, web page and its bar, comments, bookmarks, share. */
+/** Jobs 3, 4, 18–21, 24, 25: sign-in, country code, follow, web page and its bar, comments, bookmarks, share, the page's checkAuth. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private lateinit var activity: MainActivity
@@ -81,17 +87,40 @@ class AccountJobsTest {
         return AppHarness.server.sentCode(phone)
     }
 
-    /** Opens an article as the lists do, and lets the page report itself over the bridge. */
+    /** Opens an article as the lists do; the page loads and reports itself over the bridge. */
     private fun openArticle(oid: Long) {
         go(MainNavgationDirections.actionGlobalBaseWebFragment(
             BaseWebFragment.BaseWebParams("https://h5.webapp.example/information/$oid", oid, true, "INFORMATION", "文章")
         ))
         at(R.id.baseWebFragment)
+        pageLoaded()
         bridge("""{"bridgeName":"setPageParams","data":{"refOid":"$oid","refType":"INFORMATION","canCollect":true,"collected":false,
             "shareInfo":{"title":"文章","webpageUrl":"https://h5.webapp.example/information/$oid"}}}""")
+        AppHarness.idleUntil { view<View>(R.id.bottom_bar).isShown }
     }
 
-    private fun bridge(json: String) = (screen() as BaseWebFragment).handleMessage(BridgeMessage.getMessage(json))
+    private fun webView() = (view<ViewGroup>(R.id.web_view_wrapper).getChildAt(0) as ViewGroup).getChildAt(0) as WebView
+
+    /** The page finishes loading: BaseWebFragment then opens its message channel to it. */
+    private fun pageLoaded() = webView().let { shadowOf(it).webViewClient.onPageFinished(it, shadowOf(it).lastLoadedUrl) }
+
+    /** The page's end of the channel: what the page sends through it, and what it has received. */
+    private fun page() = shadowOf(webView()).createdPorts.last()[1]
+
+    private fun bridge(json: String) = page().postMessage(WebMessage(json))
+
+    /** The comment count the stand-in server holds for an article. */
+    private fun commentCount(oid: Long) = OkHttpClient().newCall(
+        Request.Builder().url(AppHarness.server.url() + "/station/comments/informations/v2/count?refOid=$oid").build()
+    ).execute().body()!!.string().filter { it.isDigit() }.toInt()
+
+    /** Taps a control as a user does; it must show its word too. */
+    private fun tap(control: View) {
+        assertTrue("$control shows no word", (control as TextView).text.isNotBlank())
+        AppHarness.tap(control)
+    }
+
+    private fun tap(id: Int) = tap(view<View>(id))
 
     @Test
     fun logsInWithPhoneAndSmsCode() {
@@ -142,9 +171,10 @@ class AccountJobsTest {
         at(R.id.accountDetailFragment)
         AppHarness.idleUntil { view<TextView>(R.id.follow_count).text.isNotEmpty() }
         val followed = { held(user, "/station/follows/current-user/list").contains("\"refOid\":102") }
-        click(R.id.follow_button)
+        tap(R.id.follow_button)
         AppHarness.idleUntil(done = followed)
-        click(R.id.follow_button)
+        assertTrue(view<Switch>(R.id.follow_button).isChecked)
+        tap(R.id.follow_button)
         AppHarness.idleUntil { !followed() }
     }
 
@@ -155,35 +185,47 @@ class AccountJobsTest {
             BaseWebFragment.BaseWebParams("https://h5.webapp.example/information/201", 201, true, "INFORMATION", "文章")
         ))
         at(R.id.baseWebFragment)
-        assertEquals("https://h5.webapp.example/information/201", shadowOf(view<View>(R.id.web_view_wrapper).let {
-            (it as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
-        }.getChildAt(0) as android.webkit.WebView).lastLoadedUrl)
+        assertEquals("https://h5.webapp.example/information/201", shadowOf(webView()).lastLoadedUrl)
         assertEquals(View.GONE, view<View>(R.id.bottom_bar).visibility)
+        assertFalse(view<View>(R.id.share_btn).isShown)
+        pageLoaded()
         bridge("""{"bridgeName":"setPageParams","data":{"refOid":"201","refType":"INFORMATION","canCollect":true,"collected":true}}""")
-        val count = OkHttpClient().newCall(Request.Builder().url(AppHarness.server.url() + "/station/comments/informations/v2/count?refOid=201").build())
-            .execute().body()!!.string().filter { it.isDigit() }
+        val count = activity.getString(R.string.comment_count, commentCount(201))
         AppHarness.idleUntil { view<TextView>(R.id.comment_btn).text == count }
-        assertEquals(View.VISIBLE, view<View>(R.id.bottom_bar).visibility)
+        assertTrue(view<View>(R.id.bottom_bar).isShown)
         assertTrue(view<CheckedTextView>(R.id.collect_btn).isChecked)
     }
 
     @Test
-    fun commentsOnContentAndReadsItsComments() {
-        start(signIn("13900000081"))
+    fun commentsOnContentAndRepliesToAComment() {
+        val user = signIn("13900000081")
+        start(user)
         openArticle(201)
-        AppHarness.idleUntil { view<TextView>(R.id.comment_btn).text != "0" }
-        val count = view<TextView>(R.id.comment_btn).text.toString().toInt()
-        click(R.id.comment_btn)
+        val count = commentCount(201)
+        AppHarness.idleUntil { view<TextView>(R.id.comment_btn).text == activity.getString(R.string.comment_count, count) }
+        tap(R.id.comment_btn)
         at(R.id.commentFragment)
-        val adapter = view<RecyclerView>(R.id.comment_recycle_view).adapter as CommentItemAdapter
+        val list = view<RecyclerView>(R.id.comment_recycle_view)
+        val adapter = list.adapter as CommentItemAdapter
         AppHarness.idleUntil { adapter.data.any { it.content == "很实用的指南解读" } }
         val before = adapter.data.size
         assertEquals(activity.getString(R.string.comment_title, count), view<TextView>(R.id.title).text.toString())
         view<EditText>(R.id.comment_input).setText("写得很好")
-        click(R.id.comment_btn)
+        tap(R.id.comment_btn)
         AppHarness.idleUntil { adapter.data.size == before + 1 }
         assertEquals("写得很好", adapter.data[0].content)
         assertEquals(activity.getString(R.string.comment_title, count + 1), view<TextView>(R.id.title).text.toString())
+
+        // replies to the comment that was there
+        val seeded = adapter.data.indexOfFirst { it.content == "很实用的指南解读" }
+        AppHarness.framesUntil { list.findViewHolderForAdapterPosition(seeded) != null }
+        tap(list.findViewHolderForAdapterPosition(seeded)!!.itemView.findViewById<View>(R.id.reply_btn))
+        assertEquals("@" + adapter.data[seeded].userName, view<EditText>(R.id.comment_input).hint.toString())
+        view<EditText>(R.id.comment_input).setText("同意")
+        tap(R.id.comment_btn)
+        AppHarness.idleUntil { adapter.data[seeded].replies.any { it.content == "同意" } }
+        val replies = held(user, "/station/union-comments/query/grouping?refType=INFORMATION&refOid=201")
+        assertTrue(replies.contains("\"replyToOid\":${adapter.data[seeded].id}") && replies.contains("同意"))
     }
 
     @Test
@@ -191,7 +233,7 @@ class AccountJobsTest {
         val user = signIn("13900000082")
         start(user)
         openArticle(203)
-        click(R.id.collect_btn)
+        tap(R.id.collect_btn)
         AppHarness.idleUntil { view<CheckedTextView>(R.id.collect_btn).isChecked }
         assertTrue(held(user, "/station/bookmark-materials-views/current-user").contains("\"refOid\":203"))
     }
@@ -200,7 +242,7 @@ class AccountJobsTest {
     fun sharesThePageToWeChat() {
         start()
         openArticle(202)
-        click(R.id.share_btn)
+        tap(R.id.share_btn)
         val board = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
         assertEquals("分享到", board.title)
         assertArrayEquals(arrayOf("WEIXIN", "WEIXIN_CIRCLE"), board.items)
@@ -210,13 +252,34 @@ class AccountJobsTest {
     fun signedOutUserIsSentToLoginToCommentOrFollow() {
         start()
         openArticle(201)
-        click(R.id.comment_btn)
+        tap(R.id.comment_btn)
         at(R.id.loginFragment)
         go(MainNavgationDirections.actionGlobalAccountDetailFragment(101))
         at(R.id.accountDetailFragment)
         val follow = view<Switch>(R.id.follow_button)
-        follow.performClick()
+        tap(follow)
         at(R.id.loginFragment)
         assertFalse(follow.isChecked)
+    }
+
+    /** The page's checkAuth: an unverified user is sent to verification; once verified the page hears so. */
+    @Test
+    fun pageChecksTheUsersVerification() {
+        val user = signIn("13900000086")
+        start(user)
+        openArticle(201)
+        val page = page()
+        bridge("""{"bridgeName":"checkAuth","callbackId":"1"}""")
+        at(R.id.authorizeUserFragment)
+        assertFalse(page.receivedMessages.last().contains("authenticated"))
+
+        EventBus.getDefault().post(user.copy(userProfile = UserProfileModel().apply {
+            status = DictionaryModel().apply { code = Constants.StatusType.APPROVED.name }
+        }))
+        activity.onBackPressed()
+        at(R.id.baseWebFragment)
+        bridge("""{"bridgeName":"checkAuth","callbackId":"2"}""")
+        assertTrue(page.receivedMessages.last().contains("\"authenticated\":true"))
+        assertEquals(R.id.baseWebFragment, activity.navController().currentDestination?.id)
     }
 }

@@ -45,6 +45,7 @@ import com.teldarel.app.ui.fragment.base.DaggerFragment
 import com.teldarel.app.ui.fragment.viewmodel.BaseWebFragmentViewModel
 import com.teldarel.app.ui.observer.addEventBusObserver
 import com.teldarel.app.util.UmengUtil
+import com.teldarel.app.util.checkAuth
 import com.teldarel.app.util.checkLogin
 import com.teldarel.app.util.collectHelp
 import com.teldarel.app.util.canUpdateUI
@@ -374,7 +375,7 @@ class BaseWebFragment : DaggerFragment() {
                 }
             }
             "checkAuth" -> {
-                if (this@BaseWebFragment.checkLogin(
+                if (this@BaseWebFragment.checkAuth(
                         currentUser,
                         findNavController()
                     )
