@@ -29,6 +29,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.DatabaseContent
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.FamousPulpitEntity
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.OpenCourseItemEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,12 +62,13 @@ class AcademicJobsTest {
         return data
     }
 
-    /** Taps row [position] of the list [id] shown by [f], as a user does. */
-    private fun tap(f: Fragment, id: Int, position: Int) {
+    /** Taps row [position] of the list [id] shown by [f], as a user does (or only clicks it, unless [byFinger]). */
+    private fun tap(f: Fragment, id: Int, position: Int, byFinger: Boolean = true) {
         val list = f.requireView().findViewById<RecyclerView>(id)
         val row = position + (list.adapter as BaseQuickAdapter<*, *>).headerLayoutCount
         AppHarness.idleUntil { list.findViewHolderForAdapterPosition(row) != null }
-        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        val view = list.findViewHolderForAdapterPosition(row)!!.itemView
+        if (byFinger) AppHarness.tap(view) else view.performClick()
     }
 
     private fun openedWeb(): BaseWebFragmentArgs {
@@ -88,14 +90,14 @@ class AcademicJobsTest {
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.mainFragment }
         val bottomNav = activity.findViewById<BottomNavigationView>(R.id.bottom_nav)
         AppHarness.idleUntil { bottomNav.isShown }
-        bottomNav.selectedItemId = R.id.academic_circle
+        AppHarness.tap(bottomNav.findViewById(R.id.academic_circle))
         items({ find<AcademicianFragment>() }, R.id.item_recycle_open_course, 2)
         return find()!!
     }
 
-    /** Taps the [index]th entry button of the academic tab's header (famous pulpit, open course, database). */
-    private fun headerButton(tab: AcademicianFragment, index: Int) {
-        (tab.requireView().findViewById<View>(R.id.famous_pulpit).parent as ViewGroup).getChildAt(index).performClick()
+    /** Taps the entry of the academic tab's header that holds the label [label] (famous_pulpit, public_lesson, database). */
+    private fun headerButton(tab: AcademicianFragment, label: Int) {
+        AppHarness.tap(tab.requireView().findViewById<View>(label).parent as View)
     }
 
     @Test
@@ -108,7 +110,7 @@ class AcademicJobsTest {
 
     @Test
     fun job11_academicSearchShowsMatchingLecturesAndCourses() {
-        academicTab().requireView().findViewById<View>(R.id.search_button).performClick()
+        AppHarness.tap(academicTab().requireView().findViewById(R.id.search_button))
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.academicCircleSearchFragment }
         search("院")
         val lectures = items({ find<FamousPulpitFragment>(current.childFragmentManager) }, R.id.famous_pulpit_recycle_view)
@@ -119,9 +121,9 @@ class AcademicJobsTest {
 
     @Test
     fun job12_databaseSearchListsMatchingDocuments() {
-        headerButton(academicTab(), 2)
+        headerButton(academicTab(), R.id.database)
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.databaseFragment && current.view != null }
-        current.requireView().findViewById<View>(R.id.search_button).performClick()
+        AppHarness.tap(current.requireView().findViewById(R.id.search_button))
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.dataBaseSearchFragment }
         search("诊疗")
         AppHarness.idleUntil {
@@ -134,8 +136,9 @@ class AcademicJobsTest {
 
     @Test
     fun job13_openCourseListOpensTheCoursePage() {
-        headerButton(academicTab(), 1)
+        headerButton(academicTab(), R.id.public_lesson)
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.openCourseListFragment }
+        AppHarness.idleUntil { current.view?.findViewById<TextView>(R.id.title)?.run { isShown && text == activity.getString(R.string.open_course) } == true }
         val course = items({ current }, R.id.item_recycle_view, 2)[0] as OpenCourseItemEntity
         tap(current, R.id.item_recycle_view, 0)
         val web = openedWeb().baseWebParams!!
@@ -145,8 +148,9 @@ class AcademicJobsTest {
 
     @Test
     fun job14_famousPulpitListOpensTheLecturePage() {
-        headerButton(academicTab(), 0)
+        headerButton(academicTab(), R.id.famous_pulpit)
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.famousPulpitFragment }
+        AppHarness.idleUntil { current.view?.findViewById<TextView>(R.id.title)?.run { isShown && text == activity.getString(R.string.famous_pulpit) } == true }
         val lecture = items({ current }, R.id.famous_pulpit_recycle_view, 2)[1] as FamousPulpitEntity
         tap(current, R.id.famous_pulpit_recycle_view, 1)
         val web = openedWeb().baseWebParams!!
@@ -156,7 +160,7 @@ class AcademicJobsTest {
 
     @Test
     fun job15_databaseListsDocumentsAndOpensOne() {
-        headerButton(academicTab(), 2)
+        headerButton(academicTab(), R.id.database)
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.databaseFragment }
         val docs = items({ find<DatabaseContentListFragment>(current.childFragmentManager) }, R.id.database_item_recycle_view, 3)
         val list = find<DatabaseContentListFragment>(current.childFragmentManager)!!
@@ -164,13 +168,22 @@ class AcademicJobsTest {
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.resourceDetailFragment }
         val opened = ResourceDetailFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).Item!!
         assertEquals((docs[2] as DatabaseContentItemEntity).queryDocumentModel!!.oid, opened.queryDocumentModel!!.oid)
+        // the title, author and organization read from top to bottom, above the player and the related list
+        val detail = listOf(R.id.title, R.id.name, R.id.organization, R.id.detail_player, R.id.item_recycle_view).map { current.requireView().findViewById<View>(it) }
+        AppHarness.framesUntil { detail.all { it.isShown && it.height > 0 } }
+        assertEquals(listOf("经尿道手术视频", "周教授", "医科大学"), detail.take(3).map { (it as TextView).text.toString() })
+        val tops = detail.map { IntArray(2).also(it::getLocationInWindow)[1] }
+        detail.zipWithNext().forEachIndexed { i, (above, _) -> assertTrue(tops[i] + above.height <= tops[i + 1]) }
     }
 
-    /** Taps banner page [index]; the stand-in server tops document 801, lecture 701, course 601, in that order. */
+    /** Swipes the banner to page [index] and taps it; the stand-in server tops document 801, lecture 701, course 601, in that order. */
     private fun tapBanner(tab: AcademicianFragment, index: Int) {
         val pager = tab.requireView().findViewById<ViewGroup>(R.id.ad_banner).getChildAt(0) as ViewPager
         AppHarness.idleUntil { (pager.adapter?.count ?: 0) == 3 }
-        (pager.adapter!!.instantiateItem(pager, index) as View).performClick()
+        pager.setCurrentItem(index, false)
+        lateinit var page: View
+        AppHarness.framesUntil { (0 until pager.childCount).map(pager::getChildAt).firstOrNull { it.left == pager.scrollX }?.also { page = it } != null }
+        AppHarness.tap(page)
     }
 
     @Test
@@ -209,7 +222,7 @@ class AcademicJobsTest {
         AppHarness.idleUntil { current.requireView().findViewById<TextView>(R.id.user_name).text.toString() == "泌尿健康" }
         val articles = items({ page }, R.id.contents_recycle, 2)
         assertEquals(setOf("前列腺癌筛查指南解读", "肾结石的饮食建议"), articles.map { (it as AccountNestArticleItemEntity).title }.toSet())
-        tap(page, R.id.contents_recycle, 0)
+        tap(page, R.id.contents_recycle, 0, byFinger = false) // the account page's layout is mended elsewhere
         assertEquals("https://h5.webapp.example/information/${(articles[0] as AccountNestArticleItemEntity).contentId}", openedWeb().baseWebParams!!.url)
     }
 

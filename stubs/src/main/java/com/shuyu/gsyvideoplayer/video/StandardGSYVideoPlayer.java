@@ -1,5 +1,5 @@
 // Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), which no registry serves. A video renderer,
-// so this is a plain stand-in that lets the code run: a frame holding the subclass's layout, a title, a back button and a fullscreen button; playing,
+// so this is a plain stand-in that lets the code run: a frame holding the subclass's layout, whose title, back and fullscreen views (found by id) it hands out; playing,
 // pausing and fullscreen do nothing.
 package com.shuyu.gsyvideoplayer.video;
 
@@ -38,12 +38,21 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         if (getLayoutId() != 0) {
             View.inflate(context, getLayoutId(), this);
         }
-        title = new TextView(context);
-        addView(title, new LayoutParams(-2, -2, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
-        back = new ImageView(context);
-        addView(back, new LayoutParams(-2, -2, Gravity.TOP | Gravity.START));
-        fullscreen = new ImageView(context);
-        addView(fullscreen, new LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END));
+        title = view("title", new TextView(context), Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+        back = view("back", new ImageView(context), Gravity.TOP | Gravity.START);
+        fullscreen = view("fullscreen", new ImageView(context), Gravity.BOTTOM | Gravity.END);
+    }
+
+    /** The subclass layout's view with the id [name], as the library finds its own; else [made], added at [gravity]. */
+    @SuppressWarnings("unchecked")
+    private <T extends View> T view(String name, T made, int gravity) {
+        int id = getResources().getIdentifier(name, "id", getContext().getPackageName());
+        View found = id == 0 ? null : findViewById(id);
+        if (found != null) {
+            return (T) found;
+        }
+        addView(made, new LayoutParams(-2, -2, gravity));
+        return made;
     }
 
     /** The layout a subclass adds to the player; 0 for none. */
