@@ -99,7 +99,7 @@ class AppStartTest {
             AppHarness.idleUntil { main.childFragmentManager.fragments.any { it is NoticeUpdateDialogFragment && it.view != null } }
             val dialog = main.childFragmentManager.fragments.first { it is NoticeUpdateDialogFragment }.requireView()
             assertEquals(version["downLoadDescription"].asString, dialog.findViewById<TextView>(R.id.description).text.toString())
-            dialog.findViewById<View>(R.id.start_app_btn).performClick()
+            AppHarness.tap(dialog.findViewById(R.id.start_app_btn))
             assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
         } finally {
             listOf("version", "updateLive").forEach { version.add(it, stored[it]) }

@@ -1,7 +1,6 @@
 package com.teldarel.app.ui.account
 
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.CheckedTextView
 import android.widget.EditText
 import android.widget.Switch
@@ -52,13 +51,7 @@ class AccountJobsTest {
         activity.supportFragmentManager.findFragmentById(R.id.fragment_host)!!.childFragmentManager.primaryNavigationFragment!!
     private fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
     private fun click(id: Int) = view<View>(id).performClick()
-
-    /** The row at [position] of [list], laid out as the screen shows it. */
-    private fun row(list: RecyclerView, position: Int): View {
-        list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(2000, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 2000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun tap(id: Int) = AppHarness.tap(view(id))
 
     /** What the stand-in server answers [user] at [path]. */
     private fun held(user: CurrentUser, path: String): String = OkHttpClient().newCall(
@@ -76,7 +69,8 @@ class AccountJobsTest {
         go(MainNavgationDirections.actionGlobalLoginFragment())
         at(R.id.loginFragment)
         view<EditText>(R.id.user_name).setText(phone)
-        click(R.id.get_code_btn)
+        AppHarness.idleUntil { view<View>(R.id.get_code_btn).isEnabled }
+        tap(R.id.get_code_btn)
         AppHarness.idleUntil { AppHarness.server.sentCode(phone) != null }
         return AppHarness.server.sentCode(phone)
     }
@@ -98,7 +92,8 @@ class AccountJobsTest {
         start()
         val code = requestCode("13900000077")
         view<EditText>(R.id.password).setText(code)
-        click(R.id.login_btn)
+        AppHarness.idleUntil { view<View>(R.id.login_btn).isEnabled }
+        tap(R.id.login_btn)
         at(R.id.mainFragment)
         val user = activity.getSharedPreferences("PREFERENCES_USER_INFO", 0).getObject("CURRENT_USER_KEY", CurrentUser())
         assertEquals("13900000077", user.userProfile?.cellphone)
@@ -112,7 +107,8 @@ class AccountJobsTest {
         start()
         requestCode("13900000078")
         view<EditText>(R.id.password).setText("wrong")
-        click(R.id.login_btn)
+        AppHarness.idleUntil { view<View>(R.id.login_btn).isEnabled }
+        tap(R.id.login_btn)
         AppHarness.idleUntil { view<View>(R.id.login_btn).isEnabled && toasted("验证码错误") }
         assertEquals(R.id.loginFragment, activity.navController().currentDestination?.id)
     }
@@ -122,12 +118,14 @@ class AccountJobsTest {
         start()
         go(MainNavgationDirections.actionGlobalLoginFragment())
         at(R.id.loginFragment)
-        click(R.id.phone_area_code_sp)
+        tap(R.id.phone_area_code_sp)
         at(R.id.countrySelectFragment)
         val list = view<RecyclerView>(R.id.country_recycle_view)
         val adapter = list.adapter as CountrySelectAdapter
         AppHarness.idleUntil { adapter.data.any { it is CountrySelectEntity } }
-        row(list, adapter.data.indexOfFirst { it is CountrySelectEntity && it.callingCode == "852" }).performClick()
+        val position = adapter.data.indexOfFirst { it is CountrySelectEntity && it.callingCode == "852" }
+        AppHarness.framesUntil { list.findViewHolderForAdapterPosition(position) != null }
+        AppHarness.tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
         at(R.id.loginFragment)
         assertEquals("852", (screen() as LoginFragment).loginData.callingCode)
         assertTrue(view<TextView>(R.id.phone_area_code_sp).text.contains("852"))

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.entity.LocalMedia
 import com.teldarel.app.AppHarness
 import com.teldarel.app.AppHarness.navController
@@ -25,7 +26,7 @@ import com.teldarel.app.ui.fragment.my.MyFragment
 import com.teldarel.app.ui.fragment.my.PersonalInformationFragment
 import com.teldarel.app.util.getObject
 import androidx.lifecycle.ViewModelProvider
-import ezy.ui.layout.LoadingLayout
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -52,10 +53,7 @@ class MineJobsTest {
     private fun current(): Fragment =
         activity.supportFragmentManager.findFragmentById(R.id.fragment_host)!!.childFragmentManager.primaryNavigationFragment!!
 
-    private fun tapMine() {
-        current().requireView().findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.mine
-        AppHarness.idleUntil { true }
-    }
+    private fun tapMine() = AppHarness.tap(current().requireView().findViewById<BottomNavigationView>(R.id.bottom_nav).findViewById(R.id.mine))
 
     /** The signed-in user as LoginFragment stores it: with the profile (the start then fetches the portal token for approved users). */
     private fun signInAsLoginDoes(phone: String): CurrentUser = AppHarness.signIn(phone).also { user ->
@@ -88,7 +86,9 @@ class MineJobsTest {
     }
 
     private fun openTool(my: MyFragment, position: Int, destination: Int) {
-        clickItem(my.requireView().findViewById(R.id.tool_recycler_view), position)
+        val tools = my.requireView().findViewById<RecyclerView>(R.id.tool_recycler_view)
+        waitFor { tools.findViewHolderForAdapterPosition(position) != null }
+        AppHarness.tap(tools.findViewHolderForAdapterPosition(position)!!.itemView)
         AppHarness.idleUntil { activity.navController().currentDestination?.id == destination && current().view != null }
     }
 
@@ -112,45 +112,54 @@ class MineJobsTest {
 
     @Test
     fun pickedAvatarIsUploadedAndSavedToTheProfile() {
-        val my = openMine("13900000027")
-        my.requireView().findViewById<View>(R.id.user_avatar).performClick()
-        AppHarness.idleUntil { current() is PersonalInformationFragment && current().view != null }
-        // PictureSelector's gallery can't pick under Robolectric: its result is handed back as it would be.
+        openPersonalInformation(openMine("13900000027"))
+        AppHarness.tap(current().requireView().findViewById(R.id.change_avatar))
+        val picker = shadowOf(activity).nextStartedActivity
+        assertEquals(PictureSelectorActivity::class.java.name, picker.component?.className)
+        // The gallery can't pick under Robolectric: the photo is handed back as the picker does.
         val image = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
         val picked = PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = image.path; mimeType = "image/png" }))
-        current().onActivityResult(188, Activity.RESULT_OK, picked)
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked)
         val model = ViewModelProvider(activity)[MainActivityViewModel::class.java]
         AppHarness.idleUntil { model.currentUser.value?.userProfile?.avatar != null }
         assertTrue(URL(model.currentUser.value!!.userProfile!!.avatar).readBytes().contentEquals(image.readBytes()))
     }
 
+    /** Taps the avatar on Mine, the way into personal information. */
+    private fun openPersonalInformation(my: MyFragment) {
+        AppHarness.tap(my.requireView().findViewById(R.id.user_avatar))
+        AppHarness.idleUntil { current() is PersonalInformationFragment && current().view != null }
+    }
+
     @Test
     fun logOutClearsTheUserAndReturnsToMain() {
-        openMine().requireView().findViewById<View>(R.id.user_avatar).performClick()
-        AppHarness.idleUntil { current() is PersonalInformationFragment && current().view != null }
-        current().requireView().findViewById<View>(R.id.logout).performClick()
+        openPersonalInformation(openMine())
+        AppHarness.tap(current().requireView().findViewById(R.id.logout))
         AppHarness.idleUntil { current().javaClass.simpleName == "MainFragment" && current().view != null }
         val prefs = activity.getSharedPreferences("PREFERENCES_USER_INFO", Context.MODE_PRIVATE)
         assertFalse(prefs.getObject("CURRENT_USER_KEY", CurrentUser()).isLogin())
     }
 
     @Test
-    fun aboutUsShowsTheVersionAndDialsCustomerService() {
+    fun aboutUsShowsTheVersionAndDialsOrMailsCustomerService() {
         openTool(openMine(), 2, R.id.aboutUsFragment)
         val view = current().requireView()
         assertEquals("2.0.3", view.findViewById<TextView>(R.id.version_text).text.toString())
-        view.findViewById<View>(R.id.phone_text).performClick()
+        AppHarness.tap(view.findViewById(R.id.phone_text))
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:" + activity.getString(R.string.customer_service_phone_text), dial.dataString)
+        AppHarness.tap(view.findViewById(R.id.email_text))
+        val mail = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("mailto:" + activity.getString(R.string.email_text), mail.dataString)
     }
 
     @Test
     fun contactUsShowsTheContactImage() {
         openTool(openMine(), 3, R.id.contactUsFragment)
-        val loading = current().requireView().findViewById<LoadingLayout>(R.id.loading_wrap)
-        // The spinner gives way only once the downloaded image is set.
-        waitFor { loading.childCount == 1 && loading.getChildAt(0).visibility == View.GONE }
+        val image = current().requireView().findViewById<SubsamplingScaleImageView>(R.id.imageView)
+        // The spinner gives way to the image only once the downloaded image is set.
+        waitFor { image.isShown && image.hasImage() }
     }
 
     @Test
