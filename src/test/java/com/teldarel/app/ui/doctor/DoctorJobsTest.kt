@@ -1,6 +1,8 @@
 package com.teldarel.app.ui.doctor
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
@@ -108,8 +110,7 @@ class DoctorJobsTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         fun find(v: View): NumberPicker? = v as? NumberPicker ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         find(dialog.window!!.decorView)?.value = index
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AppHarness.idleUntil { true }
+        AppHarness.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
     }
 
     /** The picture selector's result for one photo file, as its gallery hands it back. */
@@ -235,7 +236,21 @@ class DoctorJobsTest {
         assertEquals("泌尿外科", form.text(R.id.department_input))
     }
 
-    /** Job 31: the work station lists the doctor's arrangements and finished patients; a missed one is marked visited. */
+    /** The row of [list] that shows [text] (a patient's phone or name), once it is there. */
+    private fun row(list: RecyclerView, text: String): View {
+        fun shows(v: View): Boolean = v is TextView && v.text.toString() == text || v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) }
+        AppHarness.framesUntil { (0 until list.childCount).any { shows(list.getChildAt(it)) } }
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it) }
+    }
+
+    /** Lets a scroll run to its end: the screen is drawn each frame, as the device's renderer does (Robolectric draws nothing itself). */
+    private fun drawUntil(done: () -> Boolean) {
+        val root = activity.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        AppHarness.framesUntil { root.draw(canvas); done() }
+    }
+
+    /** Job 31: the work station lists the doctor's arrangements and finished patients; a missed one is marked visited, then missed again. */
     @Test
     fun workStationMarksMissedPatientVisited() {
         startAsDoctor()
@@ -243,13 +258,15 @@ class DoctorJobsTest {
             WorkStationParamtersEntity(MyWorkStationContentListFragmentType.WORK_ARRANGEMENT, "D003", listOf("城南社区卫生服务中心"))))
         val station = await<MyWorkStationFragment>()
         val pages = station.childFragmentManager.fragments.map { it.requireView().findViewById<RecyclerView>(R.id.work_station_contents_recycle) }
-        clickRow(pages[0], "13900000031")
-        station.requireView().findViewById<ViewPager>(R.id.work_station_viewPaper).currentItem = 1
-        val finished = pages[1]
-        AppHarness.idleUntil { (0 until finished.childCount).any { finished.getChildAt(it).findViewById<TextView>(R.id.name)?.text == "吴九" } }
-        (0 until finished.childCount).map { finished.getChildAt(it) }.first { it.findViewById<TextView>(R.id.name)?.text == "吴九" }
-            .findViewById<View>(R.id.station_already_visited_btn).performClick()
+        row(pages[0], "13900000031")
+        val tabs = station.requireView().findViewById<ViewGroup>(R.id.station_viewpager_tab).getChildAt(0) as ViewGroup
+        AppHarness.tap(tabs.getChildAt(1))
+        val pager = station.requireView().findViewById<ViewPager>(R.id.work_station_viewPaper)
+        drawUntil { pager.scrollX == pager.width }
+        AppHarness.tap(row(pages[1], "吴九").findViewById(R.id.station_already_visited_btn))
         AppHarness.idleUntil { patient(32).contains("\"treatment_status\":\"visited\"") }
+        AppHarness.tap(row(pages[1], "吴九").findViewById(R.id.station_no_visit_btn))
+        AppHarness.idleUntil { patient(32).contains("\"treatment_status\":\"missed\"") }
     }
 
     /** Job 32: appointments are searched and filtered by hospital; a pending patient gets an appointment, seen on the next query. */
@@ -262,30 +279,31 @@ class DoctorJobsTest {
         fun names() = (list.adapter as BaseQuickAdapter<*, *>).data.mapNotNull { (it as? PatientAppointmentInfoEntity)?.name }
         AppHarness.idleUntil { names().containsAll(listOf("周八", "吴九", "郑十", "钱十一")) }
 
-        screen()!!.requireView().findViewById<View>(R.id.title).performClick()
+        AppHarness.tap(screen()!!.requireView().findViewById(R.id.title))
         pickInDialog(2)
         AppHarness.idleUntil { names() == listOf("钱十一") }
-        screen()!!.requireView().findViewById<View>(R.id.title).performClick()
+        AppHarness.tap(screen()!!.requireView().findViewById(R.id.title))
         pickInDialog(0)
         AppHarness.idleUntil { names().size == 4 }
         (activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.appointment_toolbar).menu.findItem(R.id.search).actionView as SearchView)
             .setQuery("郑", true)
         AppHarness.idleUntil { names() == listOf("郑十") }
 
-        (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.name)?.text == "郑十" }
-            .findViewById<View>(R.id.make_appointment).performClick()
+        AppHarness.tap(row(list, "郑十").findViewById(R.id.make_appointment))
         val change = await<AppointmentChangeFragment>()
         AppHarness.idleUntil { change.doctorList.isNotEmpty() }
-        change.showDoctorSelection(); pickInDialog(0) // the rows' own click handlers (their views carry no id)
-        change.showDateSelection()
-        (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        change.showTimeSelection(); pickInDialog(1)
-        assertEquals("吴刚", change.requireView().text(R.id.treat_doctor_text))
-        change.requireView().findViewById<View>(R.id.save).performClick()
+        fun pickerRow(value: Int) = change.requireView().findViewById<View>(value).parent as View // doctor, date and time rows
+        AppHarness.tap(pickerRow(R.id.treat_doctor_text)); pickInDialog(0)
+        AppHarness.tap(pickerRow(R.id.select_treat_date))
+        AppHarness.tap((ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        AppHarness.tap(pickerRow(R.id.select_treat_time)); pickInDialog(1)
+        assertEquals(listOf("吴刚", "下午"), listOf(change.requireView().text(R.id.treat_doctor_text), change.requireView().text(R.id.select_treat_time)))
+        AppHarness.tap(change.requireView().findViewById(R.id.save))
 
         await<PatientAppointmentFragment>()
         AppHarness.idleUntil { patient(33).contains("\"treatment_status\":\"appointed\"") }
         val saved = patient(33)
-        assertTrue(saved, saved.contains("\"doctor_gid\":\"D003\"") && saved.contains("\"appointment_time\":\"下午\""))
+        assertTrue(saved, saved.contains("\"doctor_gid\":\"D003\"") && saved.contains("\"appointment_time\":\"下午\"")
+            && saved.contains("\"appointment_date\":\"${java.time.LocalDate.now()}\""))
     }
 }

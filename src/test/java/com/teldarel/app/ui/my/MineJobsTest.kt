@@ -36,6 +36,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import com.google.gson.JsonObject
 
 /** Jobs 22, 23, 27–30 of the Mine tab, reached from the bottom navigation as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -153,11 +155,32 @@ class MineJobsTest {
         waitFor { loading.childCount == 1 && loading.getChildAt(0).visibility == View.GONE }
     }
 
+    /** A row of the stand-in back end's [table] as it stands now (read from its store, as AppStartTest does). */
+    private fun stored(table: String, field: String, value: Any): JsonObject? =
+        AppHarness.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(AppHarness.server).let { store ->
+            store.javaClass.getDeclaredMethod("first", String::class.java, String::class.java, Any::class.java).apply { isAccessible = true }
+                .invoke(store, table, field, value) as JsonObject?
+        }
+
+    /** Job 30: today's patient on the doctor card is marked visited, given the reason for no puncture, then a password reset is asked for. */
     @Test
     fun practitionerSeesTodaysPatientsOnTheDoctorCard() {
-        val my = openMine()
-        waitForText({ my.requireView().findViewById(R.id.patient_card_recycle_view) }, "张三")
-        assertEquals(View.VISIBLE, my.requireView().findViewById<View>(R.id.patient_card_recycle_view).visibility)
+        val cards = openMine().requireView().findViewById<RecyclerView>(R.id.patient_card_recycle_view)
+        waitForText({ cards }, "张三")
+        fun card(): View = (0 until cards.childCount).map { cards.getChildAt(it) }.first { "张三" in texts(it) }
+        AppHarness.tap(card().findViewById(R.id.ready_visited_btn))
+        waitFor { card().findViewById<View>(R.id.fill_reason_btn).isShown }
+        assertEquals("visited", stored("patients", "id", 1)!!.get("treatment_status").asString)
+
+        AppHarness.tap(card().findViewById(R.id.fill_reason_btn))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<TextView>(R.id.reason_text).text = "患者拒绝穿刺"
+        AppHarness.tap(dialog.findViewById(R.id.save_action))
+        waitFor { card().findViewById<View>(R.id.forget_password_btn).isShown }
+        assertEquals("患者拒绝穿刺", stored("patients", "id", 1)!!.get("puncture_comment").asString)
+
+        AppHarness.tap(card().findViewById(R.id.forget_password_btn))
+        AppHarness.idleUntil { stored("requests", "requester_gid", "D001") != null }
     }
 
     // ---- rules ----

@@ -32,7 +32,7 @@ interface ProtalApi {
      */
     @Headers("Content-Type:application/json")
     @POST("gateway/requests")
-    fun posterRequestOrder(@Body params: Map<String, Any?>): Observable<Any>
+    fun posterRequestOrder(@Body params: @JvmSuppressWildcards Map<String, Any?>): Observable<Any>
 
     @Headers("Content-Type:application/json")
     @PUT("gateway/appointment_patients/{id}")
