@@ -57,7 +57,6 @@ class AccountJobsTest {
         activity.supportFragmentManager.findFragmentById(R.id.fragment_host)!!.childFragmentManager.primaryNavigationFragment!!
     private fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
     private fun click(id: Int) = view<View>(id).performClick()
-    private fun tap(id: Int) = AppHarness.tap(view(id))
 
     /** What the stand-in server answers [user] at [path]. */
     private fun held(user: CurrentUser, path: String): String = OkHttpClient().newCall(
