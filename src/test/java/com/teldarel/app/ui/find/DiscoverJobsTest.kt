@@ -30,7 +30,6 @@ import com.teldarel.app.ui.fragment.find.LiveVideoListFragment
 import com.teldarel.app.ui.fragment.find.SearchHistoryFragment
 import com.teldarel.app.ui.fragment.find.SubSearchFragment
 import com.teldarel.app.ui.fragment.find.TopicFragment
-import com.teldarel.app.ui.fragment.redirect.MainFragmentDirections
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,9 +76,18 @@ class DiscoverJobsTest {
     /** Scrolls to the row at [position] and taps it once it is laid out. */
     private fun RecyclerView.tap(position: Int) {
         shown(position)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        waitUntil { true }
+        AppHarness.tap(findViewHolderForAdapterPosition(position)!!.itemView)
     }
+
+    /** Taps what a finger on the shown [text] in [root] reaches: the text's nearest clickable view. */
+    private fun tapText(root: View, text: String) {
+        var found: View? = null
+        waitUntil { found = shownText(root, text); found != null }
+        AppHarness.tap(generateSequence(found) { it.parent as? View }.first { it.isClickable })
+    }
+
+    private fun shownText(v: View, text: String): View? = if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { shownText(v.getChildAt(it), text) }
+        else v.takeIf { it is TextView && it.isShown && it.text.toString() == text }
 
     private fun openedPage(): BaseWebFragment.BaseWebParams {
         val nav = activity.navController()
@@ -90,6 +98,16 @@ class DiscoverJobsTest {
     private fun discover(): DiscoverFragment {
         waitUntil { find<DiscoverFragment>() != null }
         return find<DiscoverFragment>()!!
+    }
+
+    /** Taps the Discover tab's "直播" page tab and returns its list once it holds the live rows and has slid into sight. */
+    private fun livePage(): RecyclerView {
+        tapText(discover().requireView().findViewById(R.id.viewpager_tab), activity.getString(R.string.live_video))
+        val list = listIn<LiveVideoListFragment>(R.id.live_video_recycler_view, 1)
+        // The pager slides to the page as each frame is drawn; Robolectric draws none, so its draw step runs here.
+        val pager = discover().requireView().findViewById<ViewPager>(R.id.articles_viewPaper)
+        AppHarness.framesUntil { pager.computeScroll(); IntArray(2).also { list.getLocationInWindow(it) }[0] == 0 }
+        return list
     }
 
     @Test
@@ -105,17 +123,15 @@ class DiscoverJobsTest {
 
     @Test
     fun job6_liveVideoPageOpensALive() {
-        discover().requireView().findViewById<ViewPager>(R.id.articles_viewPaper).currentItem = 2
-        val lives = listIn<LiveVideoListFragment>(R.id.live_video_recycler_view, 1)
-        lives.tap(2)
+        livePage().tap(2)
         assertEquals("https://h5.webapp.example/live/403", openedPage().url)
     }
 
     @Test
     fun job7_liveCalendarFromTheLivePage() {
-        discover().requireView().findViewById<ViewPager>(R.id.articles_viewPaper).currentItem = 2
-        listIn<LiveVideoListFragment>(R.id.live_video_recycler_view, 1)
-        find<LiveVideoListFragment>()!!.requireView().findViewById<android.view.View>(R.id.show_video_btn).performClick()
+        val lives = livePage()
+        lives.scrollToPosition(0)
+        tapText(lives, "直播日历")
         waitUntil { activity.navController().currentDestination?.id == R.id.liveVideoCalendarFragment }
         val page = listIn<LiveVideoCalendarNestFragment>(R.id.live_video_recycler_view, 1)
         page.tap(0)
@@ -123,14 +139,16 @@ class DiscoverJobsTest {
     }
 
     @Test
-    fun job8_9_topicListOpensATopicAndItsNews() {
-        discover()
-        activity.navController().navigate(MainFragmentDirections.actionGlobalTopicListFragment())
+    fun job8_9_topicListOpensATopicAndItsFocusItem() {
+        val feed = listIn<ContentsListFragment>(R.id.contents_recycle, 2) { it.arguments?.get("type") == ContentsListFragmentType.RECOMMEND }
+        feed.shown(1)
+        tapText(feed, "查看更多")
         listIn<HotTopicListFragment>(R.id.topic_recycle_view, 1).tap(1)
         assertEquals(R.id.topicFragment, activity.navController().currentDestination?.id)
         val topic = listIn<TopicFragment>(R.id.topic_recycle_view, 3)
-        topic.tap(3)
-        assertEquals("https://h5.webapp.example/information/203", openedPage().url)
+        // Under the "焦点" title, the focus item: its picture alone, tapped to open it.
+        topic.tap(1)
+        assertEquals("https://h5.webapp.example/information/201", openedPage().url)
     }
 
     @Test
@@ -142,13 +160,18 @@ class DiscoverJobsTest {
         assertEquals(R.id.accountDetailFragment, activity.navController().currentDestination?.id)
     }
 
-    /** Opens the global search from the Discover tab (once) and searches [key] from the keyboard; returns the results list. */
-    private fun search(key: String): RecyclerView {
-        if (find<SearchHistoryFragment>() == null) discover().search()
+    /** Opens the global search from the Discover search button (once). */
+    private fun openSearch() {
+        if (find<SearchHistoryFragment>() == null) AppHarness.tap(discover().requireView().findViewById(R.id.search_button))
         waitUntil { find<SearchHistoryFragment>() != null }
+    }
+
+    /** Opens the global search, types [key] and presses the keyboard's search key; returns the results list. */
+    private fun search(key: String): RecyclerView {
+        openSearch()
         val input = activity.findViewById<EditText>(R.id.search_input)
         input.setText(key)
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        input.onEditorAction(input.imeOptions and EditorInfo.IME_MASK_ACTION)
         return listIn<SubSearchFragment>(R.id.search_result_recycler_view, 1)
     }
 
@@ -158,8 +181,21 @@ class DiscoverJobsTest {
             search(key)
             Thread.sleep(5)
         }
-        val history = find<SearchHistoryFragment>()!!.requireView().findViewById<RecyclerView>(R.id.history_recycle_view).adapter as SearchHistoryAdapter
-        waitUntil { history.data.map { it?.searchKey } == listOf("结石", "前列腺") }
+        AppHarness.tap(activity.findViewById(R.id.clear_button))
+        val history = find<SearchHistoryFragment>()!!.requireView().findViewById<RecyclerView>(R.id.history_recycle_view)
+        waitUntil { (history.adapter as SearchHistoryAdapter).data.map { it?.searchKey } == listOf("结石", "前列腺") }
+        // Tapping a kept key searches it again.
+        history.tap(1)
+        assertEquals("前列腺", activity.findViewById<EditText>(R.id.search_input).text.toString())
+        listIn<SubSearchFragment>(R.id.search_result_recycler_view, 1)
+    }
+
+    @Test
+    fun searchHotTopicOpensTheTopic() {
+        openSearch()
+        tapText(find<SearchHistoryFragment>()!!.requireView().findViewById(R.id.topic_recycle_view), "结石防治")
+        assertEquals(R.id.topicFragment, activity.navController().currentDestination?.id)
+        assertEquals(502L, activity.navController().currentBackStackEntry!!.arguments!!.getLong("topicOid"))
     }
 
     @Test
