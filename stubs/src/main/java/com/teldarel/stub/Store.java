@@ -6,13 +6,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.io.InputStreamReader;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 /**
@@ -24,15 +27,21 @@ final class Store {
     final JsonObject tables;
     private long nextOid = 9000;
 
-    Store() {
-        tables = JsonParser.parseReader(new InputStreamReader(
-                Store.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+    /** Loads the seed; its image paths ("/images/...", also inside texts holding JSON) become full addresses on base. */
+    Store(String base) throws IOException {
+        String seed = new String(Store.class.getResourceAsStream("seed.json").readAllBytes(), StandardCharsets.UTF_8);
+        tables = JsonParser.parseString(seed.replace("\"/images/", "\"" + base + "/images/")).getAsJsonObject();
         // The seed's live times are as of 2025-12-17 15:00 UTC; they move with the clock, so the
         // live on air stays on air, the preview ahead and the replay within the last half year.
         long shift = System.currentTimeMillis() - 1765983600000L;
         for (JsonObject o : all("lives"))
             for (String k : new String[]{"startDate", "endDate", "stickDate"})
                 if (o.has(k)) o.addProperty(k, o.get(k).getAsLong() + shift);
+        // The patients' dates are as of 2025-12-17 too, and move by whole days: today's appointments stay today's.
+        long days = ChronoUnit.DAYS.between(LocalDate.of(2025, 12, 17), LocalDate.now());
+        for (JsonObject o : all("patients"))
+            for (String k : new String[]{"appointment_date", "psa_date"})
+                if (o.has(k)) o.addProperty(k, LocalDate.parse(o.get(k).getAsString()).plusDays(days).toString());
     }
 
     synchronized List<JsonObject> all(String table) {
@@ -97,7 +106,7 @@ final class Store {
                 String f = alias.getOrDefault(k, k);
                 if (f.isEmpty()) continue;
                 if (f.equals("keyword")) {
-                    if (!texts(o).toLowerCase().contains(vs.get(0).toLowerCase())) return false;
+                    if (!readable(o).toLowerCase().contains(vs.get(0).toLowerCase())) return false;
                     continue;
                 }
                 boolean exclude = f.startsWith("exclude"), after = f.endsWith("After"), before = f.endsWith("Before");
@@ -118,20 +127,18 @@ final class Store {
         }).collect(Collectors.toList());
     }
 
-    /** Every text value in an item, for keyword search. */
-    static String texts(JsonElement e) {
-        if (e.isJsonPrimitive()) return e.getAsString() + "\n";
+    /** The texts a user reads in an item (titles, names, authors and their organizations), for keyword search. */
+    static String readable(JsonObject o) {
         StringBuilder b = new StringBuilder();
-        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) b.append(texts(x));
-        if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) b.append(texts(x.getValue()));
+        for (String f : new String[]{"title", "name", "author", "organization", "label"}) if (text(o, f) != null) b.append(text(o, f)).append('\n');
         return b.toString();
     }
 
-    /** Sorts by "field,desc" / "field,asc" keys in order; missing values go last. */
+    /** Sorts by "field,desc" / "field,asc" keys in order (a column name such as create_date names createDate); missing values go last. */
     static List<JsonObject> sort(List<JsonObject> items, List<String> sort) {
         Comparator<JsonObject> cmp = null;
         for (String s : sort) {
-            String[] kv = s.split(",");
+            String[] kv = Pattern.compile("_([a-z])").matcher(s).replaceAll(m -> m.group(1).toUpperCase()).split(",");
             boolean desc = kv.length > 1 && kv[1].equalsIgnoreCase("desc");
             Comparator<JsonObject> c = (a, b) -> {
                 String x = text(a, kv[0]), y = text(b, kv[0]);

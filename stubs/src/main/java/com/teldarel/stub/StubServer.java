@@ -36,7 +36,8 @@ import java.util.stream.Collectors;
  * Stands in for the app's back end, which can't be had: the REST services uaa, campaign, conference,
  * content, dictionary, integration, question and station, the partner portal (gateway/...) and the
  * Qiniu upload store. One HTTP server on 127.0.0.1, data in memory from seed.json ({@link Store}),
- * every answer computed from that data. Sign-in is a plain stand-in: the SMS code goes to standard
+ * every answer computed from that data; image fields are addresses on this server, which answers
+ * each with a plain one-colour image. Sign-in is a plain stand-in: the SMS code goes to standard
  * output and {@link #sentCode} instead of a phone, and the token it issues is what the other
  * endpoints accept; the endpoints of the current user's data answer 401 without one.
  */
@@ -76,7 +77,7 @@ public final class StubServer {
             "courses", "COURSE", "coursewares", "COURSEWARE", "famous-pulpits", "FAMOUS_PULPIT", "informations", "INFORMATION",
             "lives", "LIVE", "open-classes", "OPEN_CLASS");
 
-    final Store store = new Store();
+    final Store store;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> portalTokens = new ConcurrentHashMap<>();
@@ -86,12 +87,11 @@ public final class StubServer {
     private final Map<String, String> fileTypes = new ConcurrentHashMap<>();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Random random = new Random();
-    private HttpServer http;
+    private final HttpServer http;
 
     /** Starts a server on a free port of 127.0.0.1; {@link #url()} names it. */
     public static StubServer start() throws IOException {
-        StubServer s = new StubServer();
-        s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        StubServer s = new StubServer(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0));
         s.http.createContext("/", s::serve);
         s.http.start();
         return s;
@@ -109,7 +109,9 @@ public final class StubServer {
         System.out.println(start().url());
     }
 
-    private StubServer() {
+    private StubServer(HttpServer http) throws IOException {
+        this.http = http;
+        store = new Store(url());
         // ---- sign-in (uaa, integration) ----
         on("GET", "/integration/messages/login/verification", false, r -> {
             String code = String.format("%06d", random.nextInt(1_000_000));
@@ -123,8 +125,9 @@ public final class StubServer {
         on("POST", "/uaa/login", false, r -> {
             JsonObject b = r.json();
             String phone = Store.text(b, "cellphone");
-            if (phone == null || !Objects.equals(codes.remove(phone), Store.text(b, "verificationCode")))
+            if (phone == null || !Objects.equals(codes.get(phone), Store.text(b, "verificationCode")))
                 throw new Fail(400, "验证码错误");
+            codes.remove(phone);
             JsonObject user = store.first("users", "cellphone", phone);
             if (user == null) {
                 user = new JsonObject();
@@ -204,6 +207,8 @@ public final class StubServer {
         on("GET", "/station/recommendation/materials-view/v2/query/follow", false, r -> {
             List<String> followed = r.user == null ? List.of() : store.where("follows", o -> r.userOid().equals(Store.text(o, "userOid")))
                     .stream().map(o -> Store.text(o, "refOid")).collect(Collectors.toList());
+            // The app pages by sending the oids it shows already: what is left starts at page 0, whatever page it names.
+            r.q.remove("page");
             return page(r, store.where("recommendations", o -> followed.contains(Store.text(o, "uyihaoOid"))), r.user,
                     "includeCodeList", "publishStatus", "releaseStartDate", "releaseTimeAfter", "releaseEndDate", "releaseTimeBefore");
         });
@@ -216,7 +221,7 @@ public final class StubServer {
         on("GET", "/station/recommendation/materials-view/query/uyihaoOid/{uyihaoOid}", false, r -> page(r, "recommendations", "includeCodeList", "publishStatus"));
         on("GET", "/station/advertisements/app", false, r -> list(Store.filter(store.all("ads"), r.q, Map.of())));
         on("GET", "/station/informations/brief/query/random/", false, r -> {
-            List<JsonObject> all = store.all("informations");
+            List<JsonObject> all = store.where("informations", o -> "PUBLISHED".equals(Store.text(o, "status")));
             Collections.shuffle(all, random);
             return list(decorate(all.subList(0, Math.min(r.num("size", 5), all.size())), r.user));
         });
@@ -236,9 +241,15 @@ public final class StubServer {
             for (String section : new String[]{"FOCUS", "NEWS", "VOTE", "AGENDA", "REVIEW", "RELATED"})
                 if (!r.list("sectionCodes").contains(section)) t.remove(section.toLowerCase() + "List");
                 else if (!t.has(section.toLowerCase() + "List")) t.add(section.toLowerCase() + "List", new JsonArray());
+            if (t.has("relatedList")) {
+                List<JsonObject> related = new ArrayList<>();
+                t.getAsJsonArray("relatedList").forEach(e -> related.add(e.getAsJsonObject()));
+                t.add("relatedList", Store.page(related, r.num("page", 0), r.num("size", 20)).get("content"));
+            }
             return t;
         });
-        on("GET", "/station/uyihaos/view/app/outer/query", false, r -> page(r, "uyihaos", "publishStatusCode", "publishStatus"));
+        on("GET", "/station/uyihaos/view/app/outer/query", false, r -> page(r, store.where("uyihaos", o -> "PUBLISHED".equals(Store.text(o, "publishStatus"))),
+                r.user, "publishStatusCode", "publishStatus"));
         on("GET", "/station/uyihaos/view/app/{uyihaoOid}", false, r -> decorate(found(store.first("uyihaos", "uyihaoOid", r.q("uyihaoOid"))), r.user));
         on("GET", "/station/uyihao-banners/uyihao-oid/{uyihaoOid}", false, r -> list(store.where("banners", o -> r.q("uyihaoOid").equals(Store.text(o, "uyihaoOid")))));
         on("GET", "/station/live-collection/materials-view/query/criteria", false, r -> page(r, "lives", "publishStatusCode", "publishedStatus"));
@@ -351,12 +362,10 @@ public final class StubServer {
         });
         on("POST", "/gateway/requests", false, r -> { portalUser(r); return store.add("requests", r.json().getAsJsonObject("request")); });
 
-        // ---- static assets: the contact image of the Mine tab's contact page ----
-        on("GET", "/assets/web/images/contact.jpg", false, r -> {
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
-            return out.toByteArray();
-        });
+        // ---- static assets: the image fields' addresses, the splash ad, the contact image of the Mine tab's contact page ----
+        on("GET", "/images/{name}", false, r -> image(r.q("name"), "png"));
+        on("GET", "/adv-default.jpg", false, r -> image("adv-default", "jpg"));
+        on("GET", "/assets/web/images/contact.jpg", false, r -> image("contact", "jpg"));
 
         // ---- upload store (Qiniu form upload, then plain GET by key) ----
         on("POST", "/", false, r -> {
@@ -486,7 +495,7 @@ public final class StubServer {
         return items.stream().map(o -> decorate(o, user)).collect(Collectors.toList());
     }
 
-    /** A copy of an item whose followed / collected / commentNumber fields reflect the stored follows, bookmarks and comments. */
+    /** A copy of an item whose followed / collected / commentNumber / followNumber fields reflect the stored follows, bookmarks and comments. */
     private JsonObject decorate(JsonObject item, JsonObject user) {
         JsonObject o = item.deepCopy();
         String uid = user == null ? "" : Store.text(user, "userOid");
@@ -495,6 +504,7 @@ public final class StubServer {
         if (o.has("followed")) o.addProperty("followed", !store.where("follows", f -> uid.equals(Store.text(f, "userOid")) && uyihao.equals(Store.text(f, "refOid"))).isEmpty());
         if (o.has("collected")) o.addProperty("collected", !store.where("bookmarks", f -> uid.equals(Store.text(f, "userOid")) && ref.equals(Store.text(f, "refOid"))).isEmpty());
         if (o.has("commentNumber")) o.addProperty("commentNumber", store.where("comments", c -> ref.equals(Store.text(c, "refOid"))).size());
+        if (o.has("followNumber")) o.addProperty("followNumber", store.where("follows", f -> uyihao.equals(Store.text(f, "refOid"))).size());
         return o;
     }
 
@@ -536,6 +546,7 @@ public final class StubServer {
         return c;
     }
 
+    /** A copy of a comment with its writer's profile, and a reply's replyTo: the profile of the comment it answers. */
     private JsonObject withUser(JsonObject c) {
         JsonObject o = c.deepCopy(), u = store.first("users", "userOid", Store.text(c, "userOid"));
         if (u != null) {
@@ -543,6 +554,8 @@ public final class StubServer {
             for (String k : new String[]{"displayName", "cellphone", "avatar"}) p.add(k, u.has(k) ? u.get(k) : JsonNull.INSTANCE);
             o.add("userProfile", p);
         }
+        JsonObject to = Store.text(c, "replyToOid") == null ? null : store.first("comments", "oid", Store.text(c, "replyToOid"));
+        if (to != null) o.add("replyTo", withUser(to).get("userProfile"));
         return o;
     }
 
@@ -596,6 +609,17 @@ public final class StubServer {
             } else fields.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
         return file;
+    }
+
+    /** A plain 64x64 image ("png" or "jpg") of one colour, picked by the name, so that images tell apart. */
+    private static byte[] image(String name, String format) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[64 * 64];
+        java.util.Arrays.fill(pixels, java.awt.Color.HSBtoRGB((name.hashCode() & 0xff) / 256f, 0.45f, 0.85f));
+        image.setRGB(0, 0, 64, 64, pixels, 0, 64);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, format, out);
+        return out.toByteArray();
     }
 
     private static String hex(byte[] b) {
