@@ -2,8 +2,10 @@ package com.teldarel.app
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -118,5 +120,14 @@ class AppStartTest {
         val profiles = activity.uaaApi.createService(FullUserProfileControllerApi::class.java)
         activity.lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(nav)) { withContext(Dispatchers.IO) { profiles.getCurrentFullUserProfileUsingGET().awaitSingle() } }
         activity.waitFor(R.id.loginFragment)
+    }
+
+    @Test
+    fun aReturningUsersSecondStartShowsTheSplashAd() {
+        AppHarness.launch().get().waitFor(R.id.mainFragment)
+        AppHarness.idleUntil { File(prefs("default_shared_preferences_name").getObject("APP_STATUS_KEY", AppStatus()).adCash.cashImagePath).isFile }
+        val activity = AppHarness.launch(firstStart = true).get() // firstStart keeps the status the first start stored
+        activity.waitFor(R.id.adFragment)
+        AppHarness.idleUntil { activity.findViewById<ImageView>(R.id.ad_image).drawable is BitmapDrawable }
     }
 }

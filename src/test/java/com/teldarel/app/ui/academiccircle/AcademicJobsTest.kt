@@ -218,4 +218,12 @@ class AcademicJobsTest {
         val courses = items({ accountPage(102, "COURSE") }, R.id.contents_recycle)
         assertEquals(listOf("泌尿外科入门"), courses.map { (it as AccountNestArticleItemEntity).title })
     }
+
+    @Test
+    fun databaseListsNewestFirst() {
+        headerButton(academicTab(), 2)
+        AppHarness.idleUntil { nav.currentDestination?.id == R.id.databaseFragment }
+        val docs = items({ find<DatabaseContentListFragment>(current.childFragmentManager) }, R.id.database_item_recycle_view, 3)
+        assertEquals(listOf(803L, 802L, 801L), docs.map { (it as DatabaseContentItemEntity).queryDocumentModel!!.oid })
+    }
 }

@@ -23,8 +23,17 @@ import com.teldarel.app.ui.fragment.account.LoginFragment
 import com.teldarel.app.ui.fragment.common.BaseWebFragment
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.CountrySelectEntity
 import com.teldarel.app.util.getObject
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.teldarel.app.ui.adapter.DiscoverContentAdapter
+import com.teldarel.app.ui.fragment.find.ContentsListFragment
+import com.teldarel.app.ui.fragment.find.ContentsListFragmentType
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.ArticleItemEntity
+import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -218,5 +227,104 @@ class AccountJobsTest {
         follow.performClick()
         at(R.id.loginFragment)
         assertFalse(follow.isChecked)
+    }
+
+    /** Calls the stand-in's store (add / remove / first), to give a test more data than the seed holds. */
+    private fun store(method: String, vararg args: Any): Any? {
+        val store = AppHarness.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(AppHarness.server)
+        return store.javaClass.declaredMethods.first { it.name == method && it.parameterCount == args.size }.apply { isAccessible = true }.invoke(store, *args)
+    }
+
+    private fun viewWithText(root: View, text: String): View = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
+
+    @Test
+    fun aWrongCodeLeavesTheSentCodeUsable() {
+        start()
+        val code = requestCode("13900000079")
+        view<EditText>(R.id.password).setText("wrong")
+        AppHarness.tap(view(R.id.login_btn))
+        AppHarness.idleUntil { view<View>(R.id.login_btn).isEnabled && toasted("验证码错误") }
+        view<EditText>(R.id.password).setText(code)
+        AppHarness.tap(view(R.id.login_btn))
+        at(R.id.mainFragment)
+    }
+
+    @Test
+    fun followingAnAccountRaisesItsFollowerCountByOne() {
+        val user = signIn("13900000085")
+        start(user)
+        go(MainNavgationDirections.actionGlobalAccountDetailFragment(102))
+        at(R.id.accountDetailFragment)
+        val count = { view<TextView>(R.id.follow_count).text.toString().filter { it.isDigit() } }
+        AppHarness.idleUntil { count().isNotEmpty() }
+        val before = count().toInt()
+        click(R.id.follow_button) // the page's header still covers it (layout)
+        AppHarness.idleUntil { held(user, "/station/follows/current-user/list").contains("\"refOid\":102") }
+        view<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh() // the user pulls the page down
+        AppHarness.idleUntil { count() == (before + 1).toString() }
+    }
+
+    @Test
+    fun aReplyIsListedUnderItsComment() {
+        start(signIn("13900000086"))
+        openArticle(201)
+        AppHarness.idleUntil { view<TextView>(R.id.comment_btn).text != "0" }
+        AppHarness.tap(view(R.id.comment_btn))
+        at(R.id.commentFragment)
+        val list = view<RecyclerView>(R.id.comment_recycle_view)
+        val adapter = list.adapter as CommentItemAdapter
+        AppHarness.idleUntil { adapter.data.any { it.content == "很实用的指南解读" } }
+        val row = { list.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.content == "很实用的指南解读" })!!.itemView }
+        AppHarness.framesUntil { list.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.content == "很实用的指南解读" }) != null }
+        AppHarness.tap(row().findViewById(R.id.reply_btn))
+        view<EditText>(R.id.comment_input).setText("同意")
+        AppHarness.tap(view(R.id.comment_btn))
+        val replied = { ArrayList<View>().also { row().findViewById<View>(R.id.display_comment_list).findViewsWithText(it, "同意", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+        AppHarness.idleUntil(done = replied)
+        view<SmartRefreshLayout>(R.id.smart_refresh).autoRefresh() // the list as the server groups it
+        AppHarness.idleUntil { adapter.data.any { it.content == "很实用的指南解读" } && replied() }
+    }
+
+    @Test
+    fun sharesTheAccountCardFromTheAccountPageMenu() {
+        start()
+        go(MainNavgationDirections.actionGlobalAccountDetailFragment(101))
+        at(R.id.accountDetailFragment)
+        AppHarness.idleUntil { view<TextView>(R.id.user_name).text.isNotEmpty() }
+        AppHarness.tap(viewWithText(screen().requireView(), "分享"))
+        AppHarness.idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null || toasted("分享失败") }
+        assertFalse(toasted("分享失败"))
+        assertEquals("分享到", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+    }
+
+    @Test
+    fun theFollowFeedShowsEveryFollowedItemOnceToItsEnd() {
+        val user = signIn("13900000087")
+        OkHttpClient().newCall(Request.Builder().url(AppHarness.server.url() + "/station/follows")
+            .header("Authorization", "Bearer " + user.oAuthToken!!.accessToken)
+            .post(RequestBody.create(MediaType.parse("application/json"), """{"refOid":102,"refType":{"code":"UYIHAO"}}""")).build()).execute().close()
+        // account 102 gets more items than a page holds
+        val added = (1..24).map { i ->
+            store("add", "recommendations", JsonParser.parseString("""{"oid":${3100 + i},"refOid":${3100 + i},"refType":{"code":"INFORMATION"},
+                "title":"论坛资讯 $i","uyihaoOid":102,"uyihaoName":"前列腺论坛","releaseTime":${1764000000000 - i},"publishStatus":{"code":"PUBLISHED"},
+                "coverList":[],"readNumber":1,"likeNumber":0,"commentNumber":0,"followed":false}""").asJsonObject) as JsonObject
+        }
+        try {
+            start(user)
+            AppHarness.tap(viewWithText(screen().requireView(), "关注"))
+            lateinit var list: RecyclerView
+            AppHarness.framesUntil {
+                list = screen().childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<ContentsListFragment>()
+                    .first { it.arguments?.get("type") == ContentsListFragmentType.FOCUS }.requireView().findViewById(R.id.contents_recycle)
+                true
+            }
+            val followed = { (list.adapter as DiscoverContentAdapter).data.mapNotNull { (it as? ArticleItemEntity)?.recommendationMaterialsViewModel?.oid } }
+            AppHarness.framesUntil(20_000) { list.scrollToPosition(list.adapter!!.itemCount - 1); followed().size >= 26 }
+            val settled = System.currentTimeMillis() + 1500 // further scrolls to the end load nothing more
+            AppHarness.framesUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); System.currentTimeMillis() > settled }
+            assertEquals((listOf(303L, 304L) + added.map { it["oid"].asLong }).sorted(), followed().sorted())
+        } finally {
+            added.forEach { store("remove", "recommendations", it) }
+        }
     }
 }

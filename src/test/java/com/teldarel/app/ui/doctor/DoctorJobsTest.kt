@@ -24,6 +24,7 @@ import com.teldarel.app.station.invoker.entity.UserVerifyRequestModelV2
 import com.teldarel.app.ui.activity.MainActivity
 import com.teldarel.app.ui.fragment.my.ActivationHealthCarePractitionerInfoFragment
 import com.teldarel.app.ui.fragment.my.ActivationMedicalWorkerInfoFragment
+import com.teldarel.app.ui.fragment.my.ActivationMedicalStudentInfoFragment
 import com.teldarel.app.ui.fragment.my.AuthorizeUserFragment
 import com.teldarel.app.ui.fragment.my.DictionaryModelListFragment
 import com.teldarel.app.ui.fragment.my.OrganizationSearchFragment
@@ -287,5 +288,16 @@ class DoctorJobsTest {
         AppHarness.idleUntil { patient(33).contains("\"treatment_status\":\"appointed\"") }
         val saved = patient(33)
         assertTrue(saved, saved.contains("\"doctor_gid\":\"D003\"") && saved.contains("\"appointment_time\":\"下午\""))
+    }
+
+    @Test
+    fun studentFindsTheirSchoolBySearch() {
+        start("13900000262")
+        activity.navController().navigate(MainNavgationDirections.actionGlobalAuthorizeUserFragment())
+        await<AuthorizeUserFragment>().requireView().findViewById<View>(R.id.medical_student_icon).performClick()
+        page<ActivationMedicalStudentInfoFragment>().requireView().findViewById<View>(R.id.school_input).performClick()
+        await<OrganizationSearchFragment>().requireView().findViewById<TextView>(R.id.search_input).text = "医科"
+        clickRow(screen()!!.requireView().findViewById(R.id.search_result_recycler_view), "医科大学")
+        assertEquals("医科大学", page<ActivationMedicalStudentInfoFragment>().requireView().text(R.id.school_input))
     }
 }

@@ -17,6 +17,11 @@ import com.teldarel.app.db.dao.SearchHistoryDao
 import com.teldarel.app.ui.activity.MainActivity
 import com.teldarel.app.ui.adapter.DiscoverContentAdapter
 import com.teldarel.app.ui.adapter.SearchHistoryAdapter
+import com.teldarel.app.ui.adapter.TopicContentAdapter
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.ArticleItemEntity
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.NewsItemEntity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.ContentADItemEntity
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.RecommendUserList
 import com.teldarel.app.util.H5PageUtil
@@ -168,7 +173,7 @@ class DiscoverJobsTest {
         val items = (feed.adapter as DiscoverContentAdapter).data
         // The image ad's position 1 is the first row; the video ad is left out.
         assertEquals(listOf(0), items.indices.filter { items[it] is ContentADItemEntity })
-        assertEquals("/information/202", (items[0] as ContentADItemEntity).url)
+        assertEquals("https://h5.webapp.example/information/202", (items[0] as ContentADItemEntity).url)
     }
 
     @Test
@@ -177,5 +182,38 @@ class DiscoverJobsTest {
             .map { H5PageUtil.getUrl(it, 7).removePrefix("https://h5.webapp.example") }
         assertEquals(listOf("/course/7", "/courses/expert/7", "/courses/open/7", "/courseware/7", "/live/7",
             "/campaigns/contest/7", "/campaigns/contest/7", "/conferences/7", "/information/7"), urls)
+    }
+
+    @Test
+    fun signedOutTheFollowPageShowsItsLists() {
+        discover().requireView().findViewById<ViewPager>(R.id.articles_viewPaper).currentItem = 0
+        val feed = listIn<ContentsListFragment>(R.id.contents_recycle, 1) { it.arguments?.get("type") == ContentsListFragmentType.FOCUS }
+        val items = (feed.adapter as DiscoverContentAdapter).data
+        assertTrue(items.any { it is RecommendUserList })
+        assertTrue(items.any { it is ArticleItemEntity && it.groupTitle == "猜你感兴趣" })
+    }
+
+    @Test
+    fun aTopicsRelatedLinksEnd() {
+        val topic = AppHarness.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(AppHarness.server).let { store ->
+            store.javaClass.getDeclaredMethod("first", String::class.java, String::class.java, Any::class.java).apply { isAccessible = true }
+                .invoke(store, "topics", "oid", "502") as JsonObject
+        }
+        // more related links than a page holds
+        topic.getAsJsonObject("detail").add("relatedList", JsonParser.parseString((1..25).joinToString(",", "[", "]") {
+            """{"contentType":"INFORMATION","contentOid":${4000 + it},"contentModel":{"oid":${4000 + it},"title":"相关链接 $it"}}"""
+        }))
+        try {
+            discover()
+            activity.navController().navigate(MainFragmentDirections.actionGlobalTopicFragment(502))
+            val list = listIn<TopicFragment>(R.id.topic_recycle_view, 3)
+            val related = { (list.adapter as TopicContentAdapter).data.mapNotNull { (it as? NewsItemEntity)?.title } }
+            waitUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); related().size >= 25 }
+            val settled = System.currentTimeMillis() + 1500 // further scrolls to the end load nothing more
+            waitUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); System.currentTimeMillis() > settled }
+            assertEquals((1..25).map { "相关链接 $it" }.sorted(), related().sorted())
+        } finally {
+            topic.getAsJsonObject("detail").remove("relatedList")
+        }
     }
 }

@@ -178,4 +178,12 @@ class MineJobsTest {
         view.findViewById<View>(R.id.identity_activation).performClick()
         AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.authorizeUserFragment }
     }
+
+    @Test
+    fun practitionerSeesTodaysPatientInTheWorkArrangement() {
+        val my = openMine()
+        AppHarness.tap(my.requireView().findViewById(R.id.view_icon))
+        AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.myWorkStationFragment && current().view != null }
+        waitFor { current().childFragmentManager.fragments.any { page -> page.view?.let { "张三" in texts(it) } == true } }
+    }
 }
