@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import com.teldarel.app.AppHarness
 import com.teldarel.app.AppHarness.navController
 import com.teldarel.app.R
@@ -62,13 +64,13 @@ class AcademicJobsTest {
         return data
     }
 
-    /** Taps row [position] of the list [id] shown by [f], as a user does (or only clicks it, unless [byFinger]). */
-    private fun tap(f: Fragment, id: Int, position: Int, byFinger: Boolean = true) {
+    /** Taps row [position] of the list [id] shown by [f], as a user does. */
+    private fun tap(f: Fragment, id: Int, position: Int) {
         val list = f.requireView().findViewById<RecyclerView>(id)
         val row = position + (list.adapter as BaseQuickAdapter<*, *>).headerLayoutCount
         AppHarness.idleUntil { list.findViewHolderForAdapterPosition(row) != null }
         val view = list.findViewHolderForAdapterPosition(row)!!.itemView
-        if (byFinger) AppHarness.tap(view) else view.performClick()
+        AppHarness.tap(view)
     }
 
     private fun openedWeb(): BaseWebFragmentArgs {
@@ -163,11 +165,13 @@ class AcademicJobsTest {
         headerButton(academicTab(), R.id.database)
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.databaseFragment }
         val docs = items({ find<DatabaseContentListFragment>(current.childFragmentManager) }, R.id.database_item_recycle_view, 3)
+        // newest first, as the list asks the server
+        assertEquals(listOf(803L, 802L, 801L), docs.map { (it as DatabaseContentItemEntity).queryDocumentModel!!.oid })
         val list = find<DatabaseContentListFragment>(current.childFragmentManager)!!
-        tap(list, R.id.database_item_recycle_view, 2)
+        tap(list, R.id.database_item_recycle_view, 0)
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.resourceDetailFragment }
         val opened = ResourceDetailFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).Item!!
-        assertEquals((docs[2] as DatabaseContentItemEntity).queryDocumentModel!!.oid, opened.queryDocumentModel!!.oid)
+        assertEquals(803L, opened.queryDocumentModel!!.oid)
         // the title, author and organization read from top to bottom, above the player and the related list
         val detail = listOf(R.id.title, R.id.name, R.id.organization, R.id.detail_player, R.id.item_recycle_view).map { current.requireView().findViewById<View>(it) }
         AppHarness.framesUntil { detail.all { it.isShown && it.height > 0 } }
@@ -213,6 +217,10 @@ class AcademicJobsTest {
             current.childFragmentManager.fragments.filterIsInstance<AccountNestListFragment>()
                 .firstOrNull { it.requireArguments().get("type").toString() == tab && it.view != null }?.also { page = it } != null
         }
+        // the user taps the page's tab (ViewPager2 tags its pages "f<position>")
+        val position = page.tag!!.removePrefix("f").toInt()
+        AppHarness.tap(current.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(position)!!.view)
+        AppHarness.framesUntil { IntArray(2).also(page.requireView()::getLocationInWindow)[0] == 0 }
         return page
     }
 
@@ -222,7 +230,9 @@ class AcademicJobsTest {
         AppHarness.idleUntil { current.requireView().findViewById<TextView>(R.id.user_name).text.toString() == "泌尿健康" }
         val articles = items({ page }, R.id.contents_recycle, 2)
         assertEquals(setOf("前列腺癌筛查指南解读", "肾结石的饮食建议"), articles.map { (it as AccountNestArticleItemEntity).title }.toSet())
-        tap(page, R.id.contents_recycle, 0, byFinger = false) // the account page's layout is mended elsewhere
+        // the list is under the account's header until the user swipes it up
+        current.requireView().findViewById<AppBarLayout>(R.id.app_bar_layout).setExpanded(false, false)
+        tap(page, R.id.contents_recycle, 0)
         assertEquals("https://h5.webapp.example/information/${(articles[0] as AccountNestArticleItemEntity).contentId}", openedWeb().baseWebParams!!.url)
     }
 
@@ -230,13 +240,5 @@ class AcademicJobsTest {
     fun accountCourseTabListsTheAccountsCourseMaterials() {
         val courses = items({ accountPage(102, "COURSE") }, R.id.contents_recycle)
         assertEquals(listOf("泌尿外科入门"), courses.map { (it as AccountNestArticleItemEntity).title })
-    }
-
-    @Test
-    fun databaseListsNewestFirst() {
-        headerButton(academicTab(), 2)
-        AppHarness.idleUntil { nav.currentDestination?.id == R.id.databaseFragment }
-        val docs = items({ find<DatabaseContentListFragment>(current.childFragmentManager) }, R.id.database_item_recycle_view, 3)
-        assertEquals(listOf(803L, 802L, 801L), docs.map { (it as DatabaseContentItemEntity).queryDocumentModel!!.oid })
     }
 }

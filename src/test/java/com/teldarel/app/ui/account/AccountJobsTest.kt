@@ -142,12 +142,16 @@ class AccountJobsTest {
     @Test
     fun wrongCodeKeepsTheUserOnLoginWithTheServersMessage() {
         start()
-        requestCode("13900000078")
+        val code = requestCode("13900000078")
         view<EditText>(R.id.password).setText("wrong")
         AppHarness.idleUntil { view<View>(R.id.login_btn).isEnabled }
         tap(R.id.login_btn)
         AppHarness.idleUntil { view<View>(R.id.login_btn).isEnabled && toasted("验证码错误") }
         assertEquals(R.id.loginFragment, activity.navController().currentDestination?.id)
+        // the code sent stays good for the next try
+        view<EditText>(R.id.password).setText(code)
+        tap(R.id.login_btn)
+        at(R.id.mainFragment)
     }
 
     @Test
@@ -175,11 +179,15 @@ class AccountJobsTest {
         openArticle(203)
         bridge("""{"bridgeName":"navigate","data":{"routeName":"Uyihao","params":{"id":"102"}}}""")
         at(R.id.accountDetailFragment)
-        AppHarness.idleUntil { view<TextView>(R.id.follow_count).text.isNotEmpty() }
+        val count = { view<TextView>(R.id.follow_count).text.toString().filter { it.isDigit() } }
+        AppHarness.idleUntil { count().isNotEmpty() }
+        val before = count().toInt()
         val followed = { held(user, "/station/follows/current-user/list").contains("\"refOid\":102") }
         tap(R.id.follow_button)
         AppHarness.idleUntil(done = followed)
         assertTrue(view<Switch>(R.id.follow_button).isChecked)
+        view<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh() // the user pulls the page down
+        AppHarness.idleUntil { count() == (before + 1).toString() }
         tap(R.id.follow_button)
         AppHarness.idleUntil { !followed() }
     }
@@ -232,6 +240,12 @@ class AccountJobsTest {
         AppHarness.idleUntil { adapter.data[seeded].replies.any { it.content == "同意" } }
         val replies = held(user, "/station/union-comments/query/grouping?refType=INFORMATION&refOid=201")
         assertTrue(replies.contains("\"replyToOid\":${adapter.data[seeded].id}") && replies.contains("同意"))
+        // listed under its comment, also as the server groups the list again
+        val row = { list.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.content == "很实用的指南解读" })?.itemView }
+        val listed = { ArrayList<View>().also { row()?.findViewById<View>(R.id.display_comment_list)?.findViewsWithText(it, "同意", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+        AppHarness.framesUntil(done = listed)
+        view<SmartRefreshLayout>(R.id.smart_refresh).autoRefresh()
+        AppHarness.framesUntil { adapter.data.any { it.content == "很实用的指南解读" } && listed() }
     }
 
     @Test
@@ -296,54 +310,6 @@ class AccountJobsTest {
     }
 
     private fun viewWithText(root: View, text: String): View = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
-
-    @Test
-    fun aWrongCodeLeavesTheSentCodeUsable() {
-        start()
-        val code = requestCode("13900000079")
-        view<EditText>(R.id.password).setText("wrong")
-        AppHarness.tap(view(R.id.login_btn))
-        AppHarness.idleUntil { view<View>(R.id.login_btn).isEnabled && toasted("验证码错误") }
-        view<EditText>(R.id.password).setText(code)
-        AppHarness.tap(view(R.id.login_btn))
-        at(R.id.mainFragment)
-    }
-
-    @Test
-    fun followingAnAccountRaisesItsFollowerCountByOne() {
-        val user = signIn("13900000085")
-        start(user)
-        go(MainNavgationDirections.actionGlobalAccountDetailFragment(102))
-        at(R.id.accountDetailFragment)
-        val count = { view<TextView>(R.id.follow_count).text.toString().filter { it.isDigit() } }
-        AppHarness.idleUntil { count().isNotEmpty() }
-        val before = count().toInt()
-        click(R.id.follow_button) // the page's header still covers it (layout)
-        AppHarness.idleUntil { held(user, "/station/follows/current-user/list").contains("\"refOid\":102") }
-        view<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh() // the user pulls the page down
-        AppHarness.idleUntil { count() == (before + 1).toString() }
-    }
-
-    @Test
-    fun aReplyIsListedUnderItsComment() {
-        start(signIn("13900000086"))
-        openArticle(201)
-        AppHarness.idleUntil { view<TextView>(R.id.comment_btn).text != "0" }
-        AppHarness.tap(view(R.id.comment_btn))
-        at(R.id.commentFragment)
-        val list = view<RecyclerView>(R.id.comment_recycle_view)
-        val adapter = list.adapter as CommentItemAdapter
-        AppHarness.idleUntil { adapter.data.any { it.content == "很实用的指南解读" } }
-        val row = { list.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.content == "很实用的指南解读" })!!.itemView }
-        AppHarness.framesUntil { list.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.content == "很实用的指南解读" }) != null }
-        AppHarness.tap(row().findViewById(R.id.reply_btn))
-        view<EditText>(R.id.comment_input).setText("同意")
-        AppHarness.tap(view(R.id.comment_btn))
-        val replied = { ArrayList<View>().also { row().findViewById<View>(R.id.display_comment_list).findViewsWithText(it, "同意", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
-        AppHarness.idleUntil(done = replied)
-        view<SmartRefreshLayout>(R.id.smart_refresh).autoRefresh() // the list as the server groups it
-        AppHarness.idleUntil { adapter.data.any { it.content == "很实用的指南解读" } && replied() }
-    }
 
     @Test
     fun sharesTheAccountCardFromTheAccountPageMenu() {

@@ -35,6 +35,7 @@ import com.teldarel.app.ui.fragment.find.LiveVideoListFragment
 import com.teldarel.app.ui.fragment.find.SearchHistoryFragment
 import com.teldarel.app.ui.fragment.find.SubSearchFragment
 import com.teldarel.app.ui.fragment.find.TopicFragment
+import com.teldarel.app.ui.fragment.redirect.MainFragmentDirections
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -111,16 +111,6 @@ class ActivationJobsTest {
         tapRow(screen()!!.requireView().findViewById(R.id.search_result_recycler_view), row)
     }
 
-    /** Searches organizations for [name], which the list doesn't hold, and taps the typed name it offers instead. */
-    private fun takeTypedOrganization(name: String) {
-        val search = await<OrganizationSearchFragment>().requireView()
-        search.findViewById<TextView>(R.id.search_input).text = name
-        fun offered(v: View): TextView? = if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { offered(v.getChildAt(it)) }
-            else (v as? TextView)?.takeIf { it.id != R.id.search_input && it.isShown && it.text.toString() == name }
-        AppHarness.framesUntil { offered(search) != null }
-        AppHarness.tap(offered(search)!!)
-    }
-
     /** In the option picker that [field] opens, turns the wheel to [index] and confirms. */
     private fun pick(page: View, field: Int, index: Int = 0) {
         tap(page, field)
@@ -201,18 +191,18 @@ class ActivationJobsTest {
         var form = page<ActivationMedicalStudentInfoFragment>()
         form.findViewById<TextView>(R.id.name_input).text = "冯同学"
         tap(form, R.id.school_input)
-        takeTypedOrganization("北方医学院")
+        searchOrganization("医科", "医科大学")
         form = page<ActivationMedicalStudentInfoFragment>()
         pick(form, R.id.department_input)
         pick(form, R.id.education_input, 1)
         pick(form, R.id.admission_year_input, 2)
-        assertEquals("北方医学院", form.text(R.id.school_input))
+        assertEquals("医科大学", form.text(R.id.school_input))
 
         addPhotos(form, byteArrayOf(5), byteArrayOf(6))
         activate(form)
         val request = verifyRequest()
         assertEquals(listOf("STUDENT", "UNIVERSITY", "APP", "TOBE_APPROVE"), listOf(request.verifyType, request.organizationType.code, request.requestSource, request.status.code))
-        assertEquals(listOf("冯同学", "北方医学院", "CLINICAL", "MASTER", java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 2L),
+        assertEquals(listOf("冯同学", "医科大学", "CLINICAL", "MASTER", java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 2L),
             listOf(request.requesterName, request.organization.label, request.department.code, request.qualification.code, request.enrollmentYear))
         assertEquals(listOf(listOf<Byte>(5), listOf<Byte>(6)), papers(request))
     }
@@ -247,7 +237,7 @@ class ActivationJobsTest {
         form.findViewById<TextView>(R.id.name_input).text = "孙经理"
         form.findViewById<TextView>(R.id.hospital_input).text = "医学信息专员"
         tap(form, R.id.identity_selection)
-        takeTypedOrganization("康泰制药")
+        searchOrganization("康泰", "康泰制药")
         form = page<ActivationDrugEnterpriseWorkerInfoFragment>()
         assertEquals("康泰制药", form.text(R.id.identity_selection))
 
