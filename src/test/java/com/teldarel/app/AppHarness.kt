@@ -118,7 +118,8 @@ object AppHarness {
         } catch (e: IllegalStateException) {
             throw AssertionError("can't tap $view (shown: ${view.isShown}, size: ${view.width}x${view.height}); on top: $top")
         }
-        view.performClick()
+        // as a touch does, the click goes to the view or, when it takes none, to the nearest ancestor that does
+        (generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
         idleUntil { true }
     }
 

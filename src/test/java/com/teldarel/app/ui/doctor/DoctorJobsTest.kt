@@ -16,11 +16,9 @@ import com.teldarel.app.db.cache.CurrentUser
 import com.teldarel.app.invoke.interceptors.CustomerHeaderInterceptor
 import com.teldarel.app.ui.activity.MainActivity
 import com.teldarel.app.ui.fragment.my.AppointmentChangeFragment
-import com.teldarel.app.ui.fragment.my.MyWorkStationContentListFragmentType
+import com.teldarel.app.ui.fragment.my.MyFragment
 import com.teldarel.app.ui.fragment.my.MyWorkStationFragment
 import com.teldarel.app.ui.fragment.my.PatientAppointmentFragment
-import com.teldarel.app.ui.fragment.redirect.MainFragmentDirections
-import com.teldarel.app.ui.fragment.viewmodel.entity.WorkStationParamtersEntity
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.PatientAppointmentInfoEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.teldarel.app.di.module.application_module.api.IntegrationModule
@@ -49,9 +47,9 @@ class DoctorJobsTest {
         AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.mainFragment }
     }
 
-    /** The seeded practitioner, signed in as LoginFragment leaves a certified user: profile and portal token. */
+    /** The seeded practitioner 吴刚 (D003), signed in as LoginFragment leaves a certified user: profile and portal token. */
     private fun startAsDoctor() {
-        user = AppHarness.signIn("13800000001").apply {
+        user = AppHarness.signIn("13800000003").apply {
             val headers = CustomerHeaderInterceptor()
             val uaa = UAAModule().provideApiClient(HttpLoggingInterceptor(), headers).apply { setApiKey("Bearer " + oAuthToken!!.accessToken) }
             userProfile = UAAModule().provideFullUserProfileControllerApi(uaa).currentFullUserProfileUsingGET.blockingFirst()
@@ -60,6 +58,14 @@ class DoctorJobsTest {
         }
         activity = AppHarness.launch(user = user).get()
         AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.mainFragment }
+    }
+
+    /** Opens the Mine tab and, once it knows the doctor's hospitals, taps the entry [id] (the work station or the appointments). */
+    private fun openFromMine(id: Int) {
+        AppHarness.tap(activity.findViewById(R.id.mine))
+        val mine = { screen()!!.childFragmentManager.fragments.filterIsInstance<MyFragment>().single() }
+        AppHarness.idleUntil { mine().hospitalList.isNotEmpty() }
+        AppHarness.tap(mine().requireView().findViewById(id))
     }
 
     private fun patient(id: Int): String = URL(AppHarness.server.url() + "/gateway/appointment_patients?q[id_eq]=$id").openConnection()
@@ -108,8 +114,7 @@ class DoctorJobsTest {
     @Test
     fun workStationMarksMissedPatientVisited() {
         startAsDoctor()
-        activity.navController().navigate(MainFragmentDirections.actionMainFragmentToMyWorkStationFragment(
-            WorkStationParamtersEntity(MyWorkStationContentListFragmentType.WORK_ARRANGEMENT, "D003", listOf("城南社区卫生服务中心"))))
+        openFromMine(R.id.view_icon)
         val station = await<MyWorkStationFragment>()
         val pages = station.childFragmentManager.fragments.map { it.requireView().findViewById<RecyclerView>(R.id.work_station_contents_recycle) }
         row(pages[0], "13900000031")
@@ -127,8 +132,7 @@ class DoctorJobsTest {
     @Test
     fun searchFilterAndMakeAppointment() {
         startAsDoctor()
-        activity.navController().navigate(MainFragmentDirections.actionMainFragmentToPatientAppointmentFragment(
-            WorkStationParamtersEntity(hospitalList = listOf("城南社区卫生服务中心", "城中社区卫生服务中心"))))
+        openFromMine(R.id.patient_appointment_entrance)
         val list = await<PatientAppointmentFragment>().requireView().findViewById<RecyclerView>(R.id.appointment_recycle_view)
         fun names() = (list.adapter as BaseQuickAdapter<*, *>).data.mapNotNull { (it as? PatientAppointmentInfoEntity)?.name }
         AppHarness.idleUntil { names().containsAll(listOf("周八", "吴九", "郑十", "钱十一")) }
