@@ -56,11 +56,11 @@ class AppStartTest {
         val start = activity.findViewById<View>(R.id.start_app_btn)
         pager.currentItem = pager.adapter!!.count - 1
         AppHarness.idleUntil { start.visibility == View.VISIBLE }
-        start.performClick()
+        AppHarness.tap(start)
 
         // a first start also shows the main-screen guide: each tap shows the next image, the sixth leaves it
         activity.waitFor(R.id.mainGuildFragment)
-        repeat(6) { activity.findViewById<View>(R.id.guild_image).performClick(); AppHarness.idleUntil { true } }
+        repeat(6) { AppHarness.tap(activity.findViewById(R.id.guild_image)) }
         activity.waitFor(R.id.mainFragment)
         assertFalse(prefs("default_shared_preferences_name").getObject("APP_STATUS_KEY", AppStatus()).mainGuildShow)
 

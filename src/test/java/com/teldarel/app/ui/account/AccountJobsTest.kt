@@ -65,7 +65,6 @@ class AccountJobsTest {
     private fun screen(): Fragment =
         activity.supportFragmentManager.findFragmentById(R.id.fragment_host)!!.childFragmentManager.primaryNavigationFragment!!
     private fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
-    private fun click(id: Int) = view<View>(id).performClick()
 
     /** What the stand-in server answers [user] at [path]. */
     private fun held(user: CurrentUser, path: String): String = OkHttpClient().newCall(

@@ -41,12 +41,6 @@ class DoctorJobsTest {
     private lateinit var activity: MainActivity
     private lateinit var user: CurrentUser
 
-    private fun start(phone: String) {
-        user = AppHarness.signIn(phone)
-        activity = AppHarness.launch(user = user).get()
-        AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.mainFragment }
-    }
-
     /** The seeded practitioner 吴刚 (D003), signed in as LoginFragment leaves a certified user: profile and portal token. */
     private fun startAsDoctor() {
         user = AppHarness.signIn("13800000003").apply {
@@ -80,14 +74,6 @@ class DoctorJobsTest {
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    /** Clicks the list row of [list] that shows [text], once the row is there. */
-    private fun clickRow(list: RecyclerView, text: String) {
-        fun shows(v: View): Boolean = v is TextView && v.text.toString() == text || v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) }
-        AppHarness.idleUntil { (0 until list.childCount).any { shows(list.getChildAt(it)) } }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it) }.performClick()
-        AppHarness.idleUntil { true }
-    }
 
     private fun pickInDialog(index: Int = 0) {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog

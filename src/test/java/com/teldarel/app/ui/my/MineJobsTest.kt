@@ -83,8 +83,7 @@ class MineJobsTest {
 
     private fun clickItem(list: RecyclerView, position: Int) {
         waitFor { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        AppHarness.idleUntil { true }
+        AppHarness.tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     private fun openTool(my: MyFragment, position: Int, destination: Int) {
@@ -207,7 +206,7 @@ class MineJobsTest {
         val view = my.requireView()
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.identity_activation).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.patient_card_recycle_view).visibility)
-        view.findViewById<View>(R.id.identity_activation).performClick()
+        AppHarness.tap(view.findViewById(R.id.identity_activation))
         AppHarness.idleUntil { activity.navController().currentDestination?.id == R.id.authorizeUserFragment }
     }
 
