@@ -134,6 +134,12 @@ object AppHarness {
         return v
     }
 
+    /** Calls [method] (first, add, remove ...) of the stand-in back end's store, to read what it holds or give a test more data than the seed. */
+    fun store(method: String, vararg args: Any): Any? {
+        val store = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        return store.javaClass.declaredMethods.first { it.name == method && it.parameterCount == args.size }.apply { isAccessible = true }.invoke(store, *args)
+    }
+
     /** Saves what [root] (a window's decor view) shows to target/<name>.png; drawn for real under @GraphicsMode(NATIVE). */
     fun screenshot(root: View, name: String): File {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

@@ -87,10 +87,7 @@ class AppStartTest {
 
     @Test
     fun aNewerVersionOnTheServerShowsTheUpdateNotice() {
-        val version = AppHarness.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(AppHarness.server).let { store ->
-            store.javaClass.getDeclaredMethod("first", String::class.java, String::class.java, Any::class.java).apply { isAccessible = true }
-                .invoke(store, "versions", "type", "android") as JsonObject
-        }
+        val version = AppHarness.store("first", "versions", "type", "android") as JsonObject
         val stored = version.deepCopy()
         version.addProperty("version", "41")
         version.addProperty("updateLive", 1)

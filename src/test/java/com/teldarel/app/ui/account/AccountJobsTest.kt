@@ -302,12 +302,6 @@ class AccountJobsTest {
         assertEquals(R.id.baseWebFragment, activity.navController().currentDestination?.id)
     }
 
-    /** Calls the stand-in's store (add / remove / first), to give a test more data than the seed holds. */
-    private fun store(method: String, vararg args: Any): Any? {
-        val store = AppHarness.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(AppHarness.server)
-        return store.javaClass.declaredMethods.first { it.name == method && it.parameterCount == args.size }.apply { isAccessible = true }.invoke(store, *args)
-    }
-
     private fun viewWithText(root: View, text: String): View = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
 
     @Test
@@ -330,7 +324,7 @@ class AccountJobsTest {
             .post(RequestBody.create(MediaType.parse("application/json"), """{"refOid":102,"refType":{"code":"UYIHAO"}}""")).build()).execute().close()
         // account 102 gets more items than a page holds
         val added = (1..24).map { i ->
-            store("add", "recommendations", JsonParser.parseString("""{"oid":${3100 + i},"refOid":${3100 + i},"refType":{"code":"INFORMATION"},
+            AppHarness.store("add", "recommendations", JsonParser.parseString("""{"oid":${3100 + i},"refOid":${3100 + i},"refType":{"code":"INFORMATION"},
                 "title":"论坛资讯 $i","uyihaoOid":102,"uyihaoName":"前列腺论坛","releaseTime":${1764000000000 - i},"publishStatus":{"code":"PUBLISHED"},
                 "coverList":[],"readNumber":1,"likeNumber":0,"commentNumber":0,"followed":false}""").asJsonObject) as JsonObject
         }
@@ -349,7 +343,7 @@ class AccountJobsTest {
             AppHarness.framesUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); System.currentTimeMillis() > settled }
             assertEquals((listOf(303L, 304L) + added.map { it["oid"].asLong }).sorted(), followed().sorted())
         } finally {
-            added.forEach { store("remove", "recommendations", it) }
+            added.forEach { AppHarness.store("remove", "recommendations", it) }
         }
     }
 }

@@ -232,10 +232,7 @@ class DiscoverJobsTest {
 
     @Test
     fun aTopicsRelatedLinksEnd() {
-        val topic = AppHarness.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(AppHarness.server).let { store ->
-            store.javaClass.getDeclaredMethod("first", String::class.java, String::class.java, Any::class.java).apply { isAccessible = true }
-                .invoke(store, "topics", "oid", "502") as JsonObject
-        }
+        val topic = AppHarness.store("first", "topics", "oid", "502") as JsonObject
         // more related links than a page holds
         topic.getAsJsonObject("detail").add("relatedList", JsonParser.parseString((1..25).joinToString(",", "[", "]") {
             """{"contentType":"INFORMATION","contentOid":${4000 + it},"contentModel":{"oid":${4000 + it},"title":"相关链接 $it"}}"""

@@ -163,12 +163,8 @@ class MineJobsTest {
         waitFor { image.isShown && image.hasImage() }
     }
 
-    /** A row of the stand-in back end's [table] as it stands now (read from its store, as AppStartTest does). */
-    private fun stored(table: String, field: String, value: Any): JsonObject? =
-        AppHarness.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(AppHarness.server).let { store ->
-            store.javaClass.getDeclaredMethod("first", String::class.java, String::class.java, Any::class.java).apply { isAccessible = true }
-                .invoke(store, table, field, value) as JsonObject?
-        }
+    /** A row of the stand-in back end's [table] as it stands now. */
+    private fun stored(table: String, field: String, value: Any) = AppHarness.store("first", table, field, value) as JsonObject?
 
     /** Job 30: today's patient on the doctor card is marked visited, given the reason for no puncture, then a password reset is asked for. */
     @Test
