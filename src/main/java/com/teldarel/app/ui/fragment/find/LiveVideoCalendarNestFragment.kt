@@ -124,9 +124,10 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
             )
         ) {
             val newLiveVideoList = mutableListOf<LiveVideoListEntity>()
+            val type = args.type
 
             newLiveVideoList.addAll(async(Dispatchers.IO) {
-                when (args.type) {
+                when (type) {
                     Type.TODAY -> loadLive()
                     Type.HALF_YEAR -> loadHalfYearLive()
                     Type.FUTURE -> loadPreLive()
@@ -172,8 +173,9 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
                 this@LiveVideoCalendarNestFragment::loadMoreFail
             )
         ) {
+            val type = args.type
             val newLiveVideoList = async(Dispatchers.IO) {
-                when (args.type) {
+                when (type) {
                     Type.TODAY -> loadLive()
                     Type.HALF_YEAR -> loadHalfYearLive()
                     Type.FUTURE -> loadPreLive()
