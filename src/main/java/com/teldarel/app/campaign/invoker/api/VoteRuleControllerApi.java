@@ -11,6 +11,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Create and update send the same request JSON; update uses PUT on the collection path.
@@ -24,14 +25,14 @@ public interface VoteRuleControllerApi {
   Observable<VoteRuleModel> getIndexUsingGET10(@Path("oid") String oid);
 
   @GET("vote-rules/campaignOid/{campaignOid}")
-  Observable<VoteRuleModel> getVoteRuleByCampaignOidUsingGET(@Path("campaignOid") Long campaignOid, @Path("oid") String oid);
+  Observable<VoteRuleModel> getVoteRuleByCampaignOidUsingGET(@Path("campaignOid") Long campaignOid, @Query("oid") String oid);
 
   /**
    * Same campaign key as the plain rule lookup, but returns the info model rather than the rule
    * itself.
    */
   @GET("vote-rules/info/campaignOid/{campaignOid}")
-  Observable<VoteRuleInfoModel> getVoteRuleInfoByCampaignOidUsingGET(@Path("campaignOid") Long campaignOid, @Path("oid") String oid);
+  Observable<VoteRuleInfoModel> getVoteRuleInfoByCampaignOidUsingGET(@Path("campaignOid") Long campaignOid, @Query("oid") String oid);
 
   @Headers({ "Content-Type:application/json" })
   @PUT("vote-rules")
