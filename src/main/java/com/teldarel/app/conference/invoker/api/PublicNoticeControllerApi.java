@@ -65,7 +65,7 @@ public interface PublicNoticeControllerApi {
    */
   @GET("public-notices/status/by-conference/{conferenceOid}")
   public Observable<Boolean> getCurrentUserPublicNoticeStatusByConferenceOidUsingGET(@Path("conferenceOid") Long conferenceOid
-    , @Path("oid") Long oid
+    , @Query("oid") Long oid
     );
 
   /**
