@@ -79,7 +79,7 @@ public interface OfficialAccountControllerApi {
 
     
     @GET("official_account/reject/{oid}")
-    Observable<OfficialAccountModel> rejectOfficialAccountUsingGET(@Path("oid") Long oid, @Body String reason);
+    Observable<OfficialAccountModel> rejectOfficialAccountUsingGET(@Path("oid") Long oid, @Query("reason") String reason);
     
 
     
