@@ -296,8 +296,8 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.teld
                 mineEntityNotShowActive = !mineEntityShowActiveUnboxed;
                 // read mineEntity.patientMessageNumber != 0
                 mineEntityPatientMessageNumberNotZero = mineEntityPatientMessageNumber != 0;
-                // read mineEntity.patientMessageNumber < 0
-                mineEntityPatientMessageNumberNegative = mineEntityPatientMessageNumber < 0;
+                // read mineEntity.patientMessageNumber < 1
+                mineEntityPatientMessageNumberNegative = mineEntityPatientMessageNumber < 1;
                 // read mineEntity.patientMessageNumber < 1
                 mineEntityPatientMessageNumberLessThanOne = mineEntityPatientMessageNumber < 1;
                 // read !mineEntity.needShowPatientCardList
@@ -315,9 +315,9 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.teld
                 ViewBindingAdapterKt.setGone(this.divider5, mineEntityNotNeedShowPatientCardList);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.identityActivation, mineEntityDescription);
                 ViewBindingAdapterKt.setInvisible(this.identityActivation, mineEntityShowActiveUnboxed);
-                // Three thresholds apply to one count. mboundView11 gets count < 0, mboundView12
-                // gets count < 1, and schedule gets count != 0. For count 3 all three flags are
-                // false; for count 0 only mboundView12's flag is true.
+                // Thresholds apply to one count. mboundView11 gets count < 1, mboundView12
+                // gets count < 1, and schedule gets count != 0. For count 2 only schedule's flag
+                // is true; for count 0 only schedule's flag is false.
                 ViewBindingAdapterKt.setGone(this.mboundView11, mineEntityPatientMessageNumberNegative);
                 ViewBindingAdapterKt.setGone(this.mboundView12, mineEntityPatientMessageNumberLessThanOne);
                 ViewBindingAdapterKt.setGone(this.mboundView7, mineEntityNotAuthenticated);
