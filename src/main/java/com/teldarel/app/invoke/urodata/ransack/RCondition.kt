@@ -10,7 +10,7 @@ class RCondition(
 ){
 
     val isIsNot: Boolean
-        get() = """^not_[eq, cont]"""
+        get() = """^not_(eq|cont)"""
             .toRegex()
             .matches(predicate)
 
