@@ -69,7 +69,7 @@ public interface AnswerControllerApi {
   @GET("answers/question/{questionOid}")
   Observable<PageOfAnswerModel> queryByQuestionOidUsingGET(
           @retrofit2.http.Path("questionOid") Long questionOid,
-          @retrofit2.http.Path("oid") Long oid
+          @retrofit2.http.Query("oid") Long oid
   );
   
 
