@@ -8,6 +8,7 @@ import java.util.List;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /** 坐诊  转诊医生排班 */
 public interface DoctorScheduleControllerApi {
@@ -20,6 +21,6 @@ public interface DoctorScheduleControllerApi {
      */
     
     @GET("az/doctor-schedules/query/relevanceCode/{relevanceCode}")
-    Observable<List<DoctorScheduleModel>> queryDoctorScheduleByRelevanceCodeUsingGET(@Path("relevanceCode") String relevanceCode,@Path("AZ转诊医生关联CODE") String AZ转诊医生关联CODE);
+    Observable<List<DoctorScheduleModel>> queryDoctorScheduleByRelevanceCodeUsingGET(@Path("relevanceCode") String relevanceCode,@Query("AZ转诊医生关联CODE") String AZ转诊医生关联CODE);
 
 }
