@@ -73,7 +73,7 @@ public interface LiveControllerApi {
   @Headers({
     "Content-Type:application/json"
   })
-  Completable topLiveUsingPUT(@Path("oid") Long oid, @Path("isSetTop") Boolean isSetTop);
+  Completable topLiveUsingPUT(@Path("oid") Long oid, @Query("isSetTop") Boolean isSetTop);
 
   @PUT("lives/unpublish/{oid}")
   @Headers({
