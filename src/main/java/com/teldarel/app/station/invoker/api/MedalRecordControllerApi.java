@@ -50,7 +50,7 @@ public interface MedalRecordControllerApi {
   Completable createUsingPOST4(@Body MedalRecordModel medalRecordModel);
 
   @DELETE("medal-records/list")
-  Completable deleteUsingDELETE2(@Path("medalRecordList") Long medalRecord);
+  Completable deleteUsingDELETE2(@Query("medalRecordList") Long medalRecord);
 
   @DELETE("medal-records/{oid}")
   Completable deleteUsingDELETE3(@Path("oid") Long oid);
@@ -143,6 +143,6 @@ public interface MedalRecordControllerApi {
     "Content-Type:application/json"
   })
   @Deprecated()
-  Completable validationOffLineReceiveUsingPUT(@Path("oid") Long oid, @Path("recordOid") String recordOid);
+  Completable validationOffLineReceiveUsingPUT(@Path("oid") Long oid, @Query("recordOid") String recordOid);
 
 }
