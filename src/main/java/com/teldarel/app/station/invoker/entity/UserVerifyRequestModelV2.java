@@ -481,7 +481,7 @@ public class UserVerifyRequestModelV2 implements Serializable {
             return false;
         }
         UserVerifyRequestModelV2 userVerifyRequestV2 = (UserVerifyRequestModelV2) o;
-        // All nineteen fields take part, including the five that exist only in V2. Papers compare
+        // All twenty fields take part, including the six that exist only in V2. Papers compare
         // in order, and a null list never equals an empty one.
         return Objects.equals(this.oid, userVerifyRequestV2.oid) &&
             Objects.equals(this.requesterName, userVerifyRequestV2.requesterName) &&
@@ -492,6 +492,7 @@ public class UserVerifyRequestModelV2 implements Serializable {
             Objects.equals(this.profession, userVerifyRequestV2.profession) &&
             Objects.equals(this.qualification, userVerifyRequestV2.qualification) &&
             Objects.equals(this.status, userVerifyRequestV2.status) &&
+            Objects.equals(this.processStatus, userVerifyRequestV2.processStatus) &&
             Objects.equals(this.customOrganization, userVerifyRequestV2.customOrganization) &&
             Objects.equals(this.department, userVerifyRequestV2.department) &&
             Objects.equals(this.enrollmentYear, userVerifyRequestV2.enrollmentYear) &&
@@ -508,7 +509,7 @@ public class UserVerifyRequestModelV2 implements Serializable {
     public int hashCode() {
         // The field list must match equals exactly. Fields are mutable, so altering one after
         // using the object as a HashMap key or HashSet member hides it from lookups.
-        return Objects.hash(oid, requesterName, verifyType, requesterCellphone, requesterOid, practitionerTitle, profession, qualification, status, customOrganization, department, enrollmentYear, identificationSubmitDatetime, lastReviewDatetime, organizationType, organization, requestSource, papers, userProfileOid);
+        return Objects.hash(oid, requesterName, verifyType, requesterCellphone, requesterOid, practitionerTitle, profession, qualification, status, processStatus, customOrganization, department, enrollmentYear, identificationSubmitDatetime, lastReviewDatetime, organizationType, organization, requestSource, papers, userProfileOid);
     }
 
 
