@@ -52,7 +52,7 @@ public interface FullUserProfileControllerApi {
    * @return call &lt;UserProfileModel&gt;
    */
   @Headers({"Content-Type:application/json"})
-  @POST("user-profiles/full/user-oid")
+  @POST("user-profiles/full/user-oid/{userOid}")
   Observable<UserProfileModel> getFullUserProfileByUserOidUsingPOST(
           @retrofit2.http.Path("userOid") String userOid
   );
