@@ -68,6 +68,8 @@ class MainActivity : DaggerActivity() {
 
     private var backPressCount = 0
 
+    private var graphSet = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initFullScreenLayout(this)
@@ -81,10 +83,18 @@ class MainActivity : DaggerActivity() {
         ActivityCompat.requestPermissions(this, Constants.baseRequestPermissions, 10001)
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        if (!graphSet) {
+            requestPermissions()
+        }
+    }
+
     private fun initActivity() {
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragment_host)
         if (navHostFragment is NavHostFragment) {
             navHostFragment.findNavController().setGraph(R.navigation.main_navgation)
+            graphSet = true
         }
     }
 
