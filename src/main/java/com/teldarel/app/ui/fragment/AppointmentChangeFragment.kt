@@ -154,6 +154,7 @@ class AppointmentChangeFragment: DaggerFragment() {
     fun showDoctorSelection() {
         // The picker opens only when visiableDoctor is false; otherwise the doctor taken from the
         // entity stays selected.
+        if (!::doctorList.isInitialized) return
         if (patientInfo?.visiableDoctor == false) {
             //条件选择器初始化
             pvOptions = OptionsPickerBuilder(requireContext(),
@@ -229,7 +230,6 @@ class AppointmentChangeFragment: DaggerFragment() {
 
             return
         }
-        clickSaveButton = true
         // When patientInfo or its id is null, Kotlin's toString gives the string "null".
         val id = patientInfo?.id.toString()
         val hospitalName = patientInfo?.hospitalName
@@ -244,10 +244,6 @@ class AppointmentChangeFragment: DaggerFragment() {
                 selectedTime
             )
         )
-        // The save request is launched, not awaited, so navigation and the success toast happen
-        // before the server answers.
-        findNavController().navigateUp()
-        ToastUtils.showShort(getString(R.string.successful_appointment))
     }
 
     private fun selectAppoontmentPatientsWithId(id: String, appoontmentPatientsModel: EditAppointmentPatientModel) {
@@ -260,11 +256,16 @@ class AppointmentChangeFragment: DaggerFragment() {
                         EditAppointmentPatientModelBody(appoontmentPatientsModel)
                     ).awaitSingle()
                 }
+                // Navigation and the success toast wait for the server's answer.
+                clickSaveButton = true
+                findNavController().navigateUp()
+                ToastUtils.showShort(getString(R.string.successful_appointment))
             } catch (e: HttpException) {
-                // A 400 response is only logged and the save is treated as done; any other HTTP
-                // error is rethrown to the coroutine's exception handler.
+                // A 400 response is logged and shown to the user; any other HTTP error is rethrown
+                // to the coroutine's exception handler.
                 if (e.code() == 400) {
                     e.printStackTrace()
+                    ToastUtils.showShort(e.message())
                 } else {
                     throw e
                 }
@@ -274,7 +275,7 @@ class AppointmentChangeFragment: DaggerFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The event is posted only after a save was started, and only once the fragment is
+        // The event is posted only after a save succeeded, and only once the fragment is
         // destroyed, so listeners react after this screen has closed.
         if (clickSaveButton) EventBus.getDefault().post(SaveApppointmentEvent(1))
     }
