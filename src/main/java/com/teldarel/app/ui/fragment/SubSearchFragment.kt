@@ -41,6 +41,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitSingle
@@ -64,6 +65,8 @@ class SubSearchFragment : DaggerFragment() {
     private var searchResultList: MutableList<SearchResultEntity> = mutableListOf()
 
     private lateinit var globalSearchAdapter: GlobalSearchAdapter
+
+    private var searchJob: Job? = null
 
     @Inject
     lateinit var uyihaoViewControllerApi: UyihaoViewControllerApi
@@ -224,7 +227,8 @@ class SubSearchFragment : DaggerFragment() {
         // The four queries run at the same time on the IO dispatcher as children of this launch.
         // If one of them fails, the others and this launch are cancelled, and the error goes to
         // the base handler, so a partial result list is never shown.
-        lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null)) {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null)) {
             val deferredUyihao = async(Dispatchers.IO) {
                 searchUyihao(key)
             }
