@@ -161,8 +161,6 @@ class TopicFragment : DaggerFragment() {
         currentPage = 0
         lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null, ::refreshFail)) {
             topic_refresh_layout.autoRefreshAnimationOnly()
-            // Cleared before loading because loadDataAsync appends labels to it.
-            tabContentList.clear()
            val newData= loadDataAsync()
             // Old content is replaced only after the new data arrives, so a failed load leaves the
             // list unchanged.
@@ -249,6 +247,7 @@ class TopicFragment : DaggerFragment() {
     }
 
     private fun loadMoreFail() {
+        currentPage -= 1
         if (!canUpdateUI) return
         contentsAdapter.loadFailHelper(topic_recycle_view)
         topic_refresh_layout.setEnableRefresh(true)
@@ -278,6 +277,8 @@ class TopicFragment : DaggerFragment() {
         val agendaList = detail.agendaList!!
         val reviewList = detail.reviewList!!
         val relatedList = detailRelated.relatedList!!
+        // Cleared only once both requests have succeeded, because the sections below append labels to it.
+        tabContentList.clear()
         coverImage= detail.cover?.url
         fragmentTopicBinding.cover=coverImage
         // Selects the first tab on the first load only; later refreshes keep the user's tab index.
