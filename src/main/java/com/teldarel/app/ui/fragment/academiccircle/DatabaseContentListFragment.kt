@@ -31,6 +31,7 @@ import com.teldarel.app.util.refreshDataHelper
 import com.teldarel.app.util.refreshFailHelper
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -50,6 +51,8 @@ class DatabaseContentListFragment : DaggerFragment() {
     private var contentList: MutableList<DatabaseContentItemEntity> = mutableListOf()
 
     private var currentPage = 0
+
+    private var loadJob: Job? = null
 
     private var procedureTypeCode: String? = null
 
@@ -172,7 +175,8 @@ class DatabaseContentListFragment : DaggerFragment() {
         // request cannot append onto the new result.
         currentPage = 0
         databaseContentAdapter.setEnableLoadMore(false)
-        lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(findNavController(),::refreshFail)) {
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(findNavController(),::refreshFail)) {
             val newData = withContext(Dispatchers.IO) {
                 loadData()
             }
@@ -198,7 +202,7 @@ class DatabaseContentListFragment : DaggerFragment() {
         // The page index is advanced before the request because loadData reads currentPage. After
         // a refresh this gives 0, 1, 2 and so on.
         currentPage ++
-        lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(findNavController(),::loadMoreFail)) {
+        loadJob = lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(findNavController(),::loadMoreFail)) {
             val list = withContext(Dispatchers.IO) {
               loadData()
             }
@@ -215,6 +219,7 @@ class DatabaseContentListFragment : DaggerFragment() {
     }
 
     private fun loadMoreFail(){
+        currentPage--
         if(!canUpdateUI)return
         databaseContentAdapter.loadFailHelper(requireView().findViewById(R.id.database_item_recycle_view))
     }
