@@ -169,9 +169,11 @@ class FamousPulpitFragment : DaggerFragment() {
     }
 
     private fun loadMoreFail() {
+        currentPage--
         if (!this.canUpdateUI) {
             return
         }
+        famousPulpitBinding.smartRefreshLayout.setEnableRefresh(true)
         academicCircleAdapter.loadFailHelper(
             requireView().findViewById<RecyclerView>(R.id.famous_pulpit_recycle_view)
         )
