@@ -173,8 +173,9 @@ class OpenCourseListFragment: DaggerFragment() {
     }
 
     private fun loadMoreFail() {
+        currentPge--
         if(!canUpdateUI) return
-        requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh).setEnableRefresh(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh).setEnableRefresh(true)
         recycleViewAdapter.loadFailHelper(requireView().findViewById<RecyclerView>(R.id.item_recycle_view))
     }
 
