@@ -94,6 +94,9 @@ class ResourceDetailFragment : DaggerFragment() {
         videoPlayer.backButton.visibility = View.GONE
 
 
+        if (this::orientationUtils.isInitialized) {
+            orientationUtils.releaseListener()
+        }
         orientationUtils = OrientationUtils(requireActivity(), videoPlayer)
 
         orientationUtils.isEnable = false
