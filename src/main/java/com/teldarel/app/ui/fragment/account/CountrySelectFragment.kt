@@ -59,7 +59,7 @@ class CountrySelectFragment : DaggerFragment() {
     }
 
     private fun initAdapter() {
-        // The adapter gets a copy, so the later clear and addAll on itemList do not change the
+        // The adapter gets a copy, so later changes to itemList do not change the
         // adapter's data directly.
         countrySelectAdapter = CountrySelectAdapter(itemList.toMutableList())
         val decoration: PinnedHeaderItemDecoration = PinnedHeaderItemDecoration.Builder(1000).create()
@@ -93,8 +93,7 @@ class CountrySelectFragment : DaggerFragment() {
             }
             // itemList is filled before the UI check so search and clearKeyWord still see the
             // loaded data when the view cannot be updated.
-            itemList.clear()
-            itemList.addAll(newData)
+            itemList = newData.toMutableList()
             if (!canUpdateUI) {
                 return@launch
             }
