@@ -99,7 +99,7 @@ class LoginFragment : DaggerFragment() {
                 // A blank body is not passed to Gson. It gives a null error, and only the button
                 // is restored.
                 val error = errorBody?.takeIf { it.isNotBlank() }?.let {
-                    Gson().fromJson(it, UyiSimpleError::class.java)
+                    runCatching { Gson().fromJson(it, UyiSimpleError::class.java) }.getOrNull()
                 }
                 loginFail(error, exception)
             }
