@@ -84,7 +84,7 @@ open class BaseFragment : Fragment() {
      * 恢复窗口的一些参数
      */
     private fun restoreWindowParam() {
-        if (!needRestoreWindowParam) {
+        if (!needRestoreWindowParam || !::layoutParamsStore.isInitialized) {
             return
         }
         val parentActivity = requireActivity()
@@ -98,7 +98,7 @@ open class BaseFragment : Fragment() {
         }
         // If the snapshot equals the current attributes, brightness and status bar colour are left
         // alone.
-        if (::layoutParamsStore.isInitialized && layoutParamsStore == parentWindow.attributes) {
+        if (layoutParamsStore == parentWindow.attributes) {
             return
         }
         val wlp = parentWindow.attributes
