@@ -166,9 +166,11 @@ class CommentFragment : DaggerFragment() {
     }
 
     private fun failLoadMore() {
+        currentPage--
         if (!canUpdateUI)
             return
         commentItemAdapter.loadFailHelper(dataBinding.commentRecycleView)
+        view!!.findViewById<SmartRefreshLayout>(R.id.smart_refresh).setEnableRefresh(true)
     }
 
     var viewData = CommentFragmentViewModel.PageViewData()
