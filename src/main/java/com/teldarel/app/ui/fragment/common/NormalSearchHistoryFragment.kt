@@ -109,7 +109,7 @@ class NormalSearchHistoryFragment : DaggerFragment() {
 
         searchHistoryAdapter = SearchHistoryAdapter(arrayListOf<SearchHistory>())
         requireView().findViewById<RecyclerView>(R.id.history_recycle_view).adapter = searchHistoryAdapter
-        searchHistoryList.observe(this){
+        searchHistoryList.observe(viewLifecycleOwner){
             searchHistoryAdapter.setNewData(it)
             // The clear footer is inflated on every non-empty emission and removed when the list
             // is empty, so it never shows with nothing to clear.
