@@ -224,9 +224,9 @@ class ContentsListFragment : DaggerFragment() {
                     // Non-article rows, such as ads, are removed when their bottom bar is tapped.
                     if (view.id == R.id.bottom_bar) {
                         adapter.remove(i)
-                        // After a removal, contentList points at the adapter's data list instead
-                        // of its own copy.
-                        contentList = adapter.data
+                        // After a removal, contentList is replaced with a fresh copy of the
+                        // adapter's data list.
+                        contentList = adapter.data.toMutableList()
                     }
                 }
             } else if (adapter is UserCardAdapter) {
@@ -290,12 +290,18 @@ class ContentsListFragment : DaggerFragment() {
     override suspend fun loadMore() {
         // Page 0 belongs to refresh, so the first load more asks for page 1.
         currentPage++
-        val data = loadMoreDataAsync()
+        val data = try {
+            loadMoreDataAsync()
+        } catch (e: Throwable) {
+            currentPage--
+            throw e
+        }
+        val start = contentList.size
         contentList.addAll(data)
         insertAd(contentList)
         if (!canUpdateUI) return
         contentsAdapter.loadDataHelper(
-            data,
+            contentList.subList(start, contentList.size).toList(),
             pageSize
         )
     }
