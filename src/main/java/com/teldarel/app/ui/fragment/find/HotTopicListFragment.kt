@@ -169,6 +169,8 @@ class HotTopicListFragment : DaggerFragment() {
     }
 
     private fun loadMoreFail(){
+        // The failed page was not loaded, so the next load more asks for it again.
+        currentPage -= 1
         if (!this@HotTopicListFragment.canUpdateUI) {
             return
         }
