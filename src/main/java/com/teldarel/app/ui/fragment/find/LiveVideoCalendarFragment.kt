@@ -71,7 +71,7 @@ class LiveVideoCalendarFragment : BaseFragment() {
         // Restore the page that was selected before the view was destroyed.
         requireView().findViewById<ViewPager2>(R.id.content_view_paper).postDelayed({
             // Passing false jumps to the page without a scroll animation.
-            requireView().findViewById<ViewPager2>(R.id.content_view_paper).setCurrentItem(selectedIndex, false)
+            pager.setCurrentItem(selectedIndex, false)
         }, 100)
     }
 
