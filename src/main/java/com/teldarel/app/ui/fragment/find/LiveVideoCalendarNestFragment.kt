@@ -40,10 +40,10 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
     private val args: LiveVideoCalendarNestFragmentArgs by navArgs()
 
     /**
-     * Captured once per fragment instance and reused by every page request, so all pages share the
-     * same time bounds. A pull-to-refresh does not move it forward.
+     * Captured when the fragment is created and reused by every page request, so all pages share the
+     * same time bounds. A pull-to-refresh moves it forward.
      */
-    private val now: Long = System.currentTimeMillis()
+    private var now: Long = System.currentTimeMillis()
     private var currentPage = 0
 
     private lateinit var recycleViewAdapter: LiveVideoListItemAdapter
@@ -114,6 +114,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
 
     private fun refreshAsync() {
         currentPage = 0
+        now = System.currentTimeMillis()
         // Load-more stays off until a refresh succeeds, so a load-more cannot bump currentPage
         // while the refresh resets it. After a failed refresh it stays off.
         recycleViewAdapter.setEnableLoadMore(false)
@@ -163,7 +164,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
     }
 
     private fun loadMoreAsync() {
-        // The page number is bumped before the request. A failed load-more does not roll it back.
+        // The page number is bumped before the request. A failed load-more rolls it back.
         currentPage++
         requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh)
             .setEnableRefresh(false)
@@ -193,6 +194,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
     }
 
     private fun loadMoreFail() {
+        currentPage--
         if (!canUpdateUI)
             return
         recycleViewAdapter.loadFailHelper(
