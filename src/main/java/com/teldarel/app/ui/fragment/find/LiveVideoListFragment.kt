@@ -253,6 +253,8 @@ class LiveVideoListFragment : DaggerFragment() {
     }
 
     private fun loadMoreFail() {
+        // The failed page is requested again on the next load-more.
+        currentPage--
         if (canUpdateUI) {
             recycleViewAdapter.loadFailHelper(fragmentBinding.liveVideoRecyclerView)
         }
@@ -354,11 +356,15 @@ class LiveVideoListFragment : DaggerFragment() {
             if (item.itemType == 9000) {
                 outRect.left = spacing
                 outRect.right = spacing
-                // titlePosition carries over between calls, so items are measured against the most
-                // recent title this decoration has offset.
+                // Grid items look up their own section title, so the scroll order does not matter.
                 titlePosition = itemPosition
             }
             if (item.itemType == 1000) {
+                var index = itemPosition - 1
+                while (index >= 0 && (adapter.getItem(index) as? LiveVideoListEntity)?.itemType != 9000) {
+                    index--
+                }
+                titlePosition = index.coerceAtLeast(0)
                 outRect.left = spacing
                 outRect.right = spacing
                 outRect.bottom = spacing
