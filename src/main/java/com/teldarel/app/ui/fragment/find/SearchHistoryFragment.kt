@@ -74,12 +74,12 @@ class SearchHistoryFragment : DaggerFragment() {
         //加载搜索历史
 
 
+        //接收历史类型
+        historyTypeCode = searchViewModel.searchType
         searchHistoryList = Transformations.map(searchHistoryDao.loadAllHistories(historyTypeCode, longArrayOf(currentUser.userOid))){
             it
         }
 
-        //接收历史类型
-        historyTypeCode = searchViewModel.searchType
         searchViewModel.searchKey.observe(this, {
             updateSearchHistoryAsync(it)
         })
@@ -137,7 +137,7 @@ class SearchHistoryFragment : DaggerFragment() {
     private fun initAdapter() {
         //初始化热点话题
         val toolbarLayout = requireView().findViewById<AppBarLayout>(R.id.toolbar_layout)
-        toolbarLayout.visibility = if (topicList.isEmpty()) View.GONE else View.VISIBLE
+        toolbarLayout.visibility = if (topicList.size > 1) View.VISIBLE else View.GONE
         // A copy again, so the adapter and topicList never share one list.
         hotTopicAdapter = HotTopicAdapter(this.topicList.toMutableList())
         val hotTopicRecycleView = requireView().findViewById<RecyclerView>(R.id.topic_recycle_view)
@@ -158,7 +158,7 @@ class SearchHistoryFragment : DaggerFragment() {
         searchHistoryAdapter = SearchHistoryAdapter(mutableListOf())
         val searchHistoryRecycleView = requireView().findViewById<RecyclerView>(R.id.history_recycle_view)
         searchHistoryRecycleView.adapter = searchHistoryAdapter
-        searchHistoryList.observe(this, {
+        searchHistoryList.observe(viewLifecycleOwner, {
             searchHistoryAdapter.setNewData(it)
             // The clear footer is shown only when there is history to clear.
             if(it.isNotEmpty()){
