@@ -46,6 +46,7 @@ import javax.inject.Named
 
 import kotlinx.android.synthetic.main.fragment_sub_search.*
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitSingle
@@ -119,6 +120,8 @@ class SubSearchFragment : DaggerFragment() {
     }
 
     internal var searchResultList: MutableList<SearchResultEntity> =  mutableListOf()
+
+    private var searchJob: Job? = null
 
     internal lateinit var globalSearchAdapter: GlobalSearchAdapter
     private fun initAdapter(){
@@ -226,7 +229,8 @@ class SubSearchFragment : DaggerFragment() {
         globalSearchAdapter.setEmptyView(R.layout.recycleview_item_loading, search_result_recycler_view)
         // All four requests run as children of this launch. If any one fails, the others are
         // cancelled and refreshFail runs, so partial results are never shown.
-        lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null, this::refreshFail)){
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null, this::refreshFail)){
             val uyihaoAsync = async(Dispatchers.IO) {
                 searchUyihao(key)
             }
