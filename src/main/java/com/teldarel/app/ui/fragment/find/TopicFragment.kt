@@ -152,9 +152,6 @@ class TopicFragment : DaggerFragment() {
         currentPage = 0
         lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null, this::refreshFail)) {
             topic_refresh_layout.autoRefreshAnimationOnly()
-            // Must be cleared before loadDataAsync, because that function appends a tab label for
-            // each non-empty section.
-            tabContentList.clear()
             val list = loadDataAsync()
             contentList.clear()
             contentList.addAll(list)
@@ -254,21 +251,22 @@ class TopicFragment : DaggerFragment() {
                 .map { NewsItemEntity(it) }
             if (!canUpdateUI) return@launch
             contentsAdapter.loadDataHelper(relatedList)
-            // This re-enables pull-to-refresh after a failed load-more disabled it.
             topic_refresh_layout.setEnableRefresh(true)
         }
     }
 
     private fun loadMoreFail() {
+        if (currentPage > 0) currentPage -= 1
         if (!canUpdateUI) return
         contentsAdapter.loadFailHelper(topic_recycle_view)
-        topic_refresh_layout.setEnableRefresh(false)
+        topic_refresh_layout.setEnableRefresh(true)
     }
 
     /**
      * Both requests run in parallel on IO. Inside coroutineScope, a failure in one cancels the
-     * other and propagates to the caller's exception handler. This function appends to
-     * tabContentList and fills smoothScrollerMap as side effects.
+     * other and propagates to the caller's exception handler. This function refills
+     * tabContentList once both requests have succeeded, and fills smoothScrollerMap, as side
+     * effects.
      */
     private suspend fun loadDataAsync(): MutableList<TopicItemContentEntity> = coroutineScope {
         val list = mutableListOf<TopicItemContentEntity>()
@@ -276,6 +274,9 @@ class TopicFragment : DaggerFragment() {
         val deferred2 = async(Dispatchers.IO) { loadRelatedInfo() }
         val newDetail = deferred1.await()
         val topicRelatedModel = deferred2.await()
+        // Cleared only once both requests have succeeded, so a failed refresh keeps the tabs of
+        // the content still held in contentList.
+        tabContentList.clear()
 
         val focusList = newDetail.focusList
         val voteList = newDetail.voteList
