@@ -47,6 +47,11 @@ class ActivationCommonUserInfoFragment : DaggerFragment() {
         return commonUserBinding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        commonUserBinding = null
+    }
+
 
     /**
      * Called from the layout through the binding variable set in onCreateView.
