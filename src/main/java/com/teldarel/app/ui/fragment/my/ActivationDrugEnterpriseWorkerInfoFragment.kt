@@ -231,9 +231,9 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
             // can be picked.
             if (Constants.StatusType.APPROVED.name.equals(verificationInfo?.status?.code)) {
                 uploadPhotoList.clear()
-                isNeverShow = false
-            } else {
                 isNeverShow = true
+            } else {
+                isNeverShow = false
             }
 
             // Each existing paper uses up one slot. For example, two papers leave maxSelectNum at
@@ -336,12 +336,11 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
 
                     val tempMap = mutableMapOf<Int, Deferred<String>>()
 
-                    // Photos are matched to the stored papers by position. A photo whose url
-                    // differs from the paper at the same index, or which lies past the end of
-                    // papers, is uploaded. With 2 papers and 3 photos, index 2 is always uploaded.
+                    // Photos are matched to the stored papers by url. A photo whose url matches
+                    // no stored paper is uploaded.
                     workerInfo.identityWitnessPhoto?.forEachIndexed { index, photo ->
-                        if (verificationInfo?.papers?.let { index + 1 <= it.size }==true){
-                            if (photo.url != verificationInfo?.papers?.get(index)?.url){
+                        if (verificationInfo?.papers?.isNotEmpty()==true){
+                            if (verificationInfo?.papers?.any { it.url == photo.url } != true){
                                 tempMap[index] = async(Dispatchers.IO){
                                     qiNiuUtil.getUploadKey(photo.url,imageType,token)
                                 }
