@@ -86,6 +86,9 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
     //图片类型
     private var imageType: String = ""
 
+    //每张图片各自的类型，按本地路径记录
+    private val imageTypes = mutableMapOf<String?, String>()
+
     private var needUploadPhotoToQiNiu = false
 
     //region viewModels
@@ -251,8 +254,8 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
 
             // Loaded photos go at the front so the add button stays the last item.
             uploadPhotoList.addAll(0, list)
-            uploadPhotoAdapter.setNewData(uploadPhotoList)
         }
+        uploadPhotoAdapter.setNewData(uploadPhotoList)
 
         practitioner.status = verificationInfo?.status
 
@@ -296,9 +299,10 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
                         // step with what is shown.
                         maxSelectNum--
                         val path = localMedia.path
-                        // Overwritten for every picked image; the last one's type is used for
-                        // every later upload in activateUser.
+                        // Overwritten for every picked image; each image's own type is also kept
+                        // by path for its upload in activateUser.
                         imageType = localMedia.mimeType
+                        imageTypes[path] = localMedia.mimeType
                         val uploadPhoto = AttachmentModel()
                         uploadPhoto.url = path
                         witnessPhotoList.add(uploadPhoto)
@@ -372,7 +376,7 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
 
                         } else {
                             val uploadJob = async(Dispatchers.IO) {
-                                qiNiuUtil.getUploadKey(uploadPhoto.url, imageType, token)
+                                qiNiuUtil.getUploadKey(uploadPhoto.url, imageTypes[uploadPhoto.url] ?: imageType, token)
                             }
                             uploadJobs[index] = uploadJob
                         }
@@ -432,7 +436,7 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
                         val uploadJobs: MutableList<Deferred<String>> = ArrayList()
                         practitioner.identityWitnessPhoto?.forEach { uploadPhoto ->
                             uploadJobs += async(Dispatchers.IO) {
-                                qiNiuUtil.getUploadKey(uploadPhoto.url, imageType, token)
+                                qiNiuUtil.getUploadKey(uploadPhoto.url, imageTypes[uploadPhoto.url] ?: imageType, token)
                             }
                         }
 
