@@ -216,18 +216,18 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
                         // earlier. For an approved request the list was just cleared, so only
                         // locked photos are shown and no button.
                         uploadPhotoList.addAll(0, photoList)
-                        uploadPhotoAdapter.setNewData(uploadPhotoList)
                     }
                 } else {
                     // No papers were saved, so the photos picked now are flagged for upload.
                     needUploadPhotoToQiNiu = true
                     it.identityWitnessPhoto = mutableListOf()
                 }
+                uploadPhotoAdapter.setNewData(uploadPhotoList)
                 it.status = verificationInfo?.status ?: null
             }
             // Keeps the loaded values as studentCopy for the layout, while student takes the
             // edits.
-            studentInfoCopy = student.copy()
+            studentInfoCopy = student.copy(identityWitnessPhoto = student.identityWitnessPhoto?.toMutableList())
             fragmentStudentBinding.student = student
             fragmentStudentBinding.studentCopy = studentInfoCopy
         }
