@@ -254,10 +254,10 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
                         // requests the list was cleared first, so only the read-only photos
                         // remain.
                         this.uploadPhotoList.addAll(0, uploadPhotoList)
-                        uploadPhotoAdapter.setNewData(this.uploadPhotoList)
                     }
                 }
             }
+            uploadPhotoAdapter.setNewData(this.uploadPhotoList)
             workerInfo.status = verificationInfo?.status
             // The snapshot is taken after prefilling and bound separately as workerCopy, so the
             // layout can compare it with the edited values.
