@@ -231,9 +231,7 @@ class AppointmentChangeFragment : DaggerFragment() {
         } else if (StringUtils.isTrimEmpty(selectedTime)) {
             ToastUtils.showShort(getString(R.string.toast_select_doctor_appointment_time))
         } else {
-            // Set before the request is sent. The screen navigates up and shows the success toast
-            // straight away, without waiting for the request's result.
-            clickSaveButton = true
+            // The screen navigates up and shows the success toast only once the request succeeds.
             selectAppoontmentPatientsWithId(
                 patientInfo.id.toString(),
                 EditAppointmentPatientModel(
@@ -242,8 +240,6 @@ class AppointmentChangeFragment : DaggerFragment() {
                     patientInfo.hospitalName, "appointed", selectedDate, selectedTime
                 )
             )
-            findNavController().navigateUp()
-            ToastUtils.showShort(getString(R.string.successful_appointment))
         }
     }
 
@@ -257,12 +253,16 @@ class AppointmentChangeFragment : DaggerFragment() {
                         )
                     ).awaitSingle()
                 }
+                clickSaveButton = true
+                findNavController().navigateUp()
+                ToastUtils.showShort(getString(R.string.successful_appointment))
             } catch (error: HttpException) {
-                // An HTTP 400 is only logged and then dropped. Every other HTTP code is rethrown
+                // An HTTP 400 is logged and shown to the user. Every other HTTP code is rethrown
                 // to the coroutine's exception handler.
                 when (error.code()) {
                     400 -> {
                         error.printStackTrace()
+                        ToastUtils.showShort(error.message())
                     }
                     else -> throw error
                 }
@@ -273,7 +273,7 @@ class AppointmentChangeFragment : DaggerFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The save event is posted only after the save button was tapped, and only once the
+        // The save event is posted only after the save succeeded, and only once the
         // fragment is destroyed, so listeners hear of it after leaving this screen.
         if (clickSaveButton) {
             EventBus.getDefault().post(SaveApppointmentEvent(1))
