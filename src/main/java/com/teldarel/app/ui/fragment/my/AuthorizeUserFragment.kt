@@ -94,7 +94,7 @@ class AuthorizeUserFragment : DaggerFragment() {
      * The order is the tab index used everywhere: 0 medical worker, 1 student, 2 practitioner, 3
      * enterprise, which uses the common user icon.
      */
-    private val fragmentList = listOf<Fragment>(
+    private var fragmentList = listOf<Fragment>(
         ActivationMedicalWorkerInfoFragment(),  //医护人员子页
         ActivationMedicalStudentInfoFragment(),  // 医学生子页
         ActivationHealthCarePractitionerInfoFragment(),  // 保健执业者子页
@@ -142,6 +142,10 @@ class AuthorizeUserFragment : DaggerFragment() {
                     childFragmentManager, fragmentList,
                     R.id.authenticated_user_fragments_container, 0
                 )
+            } else {
+                fragmentList = fragmentList.map { page ->
+                    childFragmentManager.fragments.firstOrNull { it.javaClass == page.javaClass } ?: page
+                }
             }
             when {
                 // An approved identity disables the other three entries and keeps its own
@@ -240,6 +244,8 @@ class AuthorizeUserFragment : DaggerFragment() {
             )
             // The same group is loaded again into the activity-scoped model, so other screens of
             // the activity can share it.
+            dictionaryViewModel.dictionaryModelList.clear()
+            dictionaryViewModel.secondLevelModelList.clear()
             getMultipleLevelLabelByGroupName(
                 GroupName.DEPARTMENT_MEDICAL_WORKER.name,
                 dictionaryViewModel.dictionaryModelList,
