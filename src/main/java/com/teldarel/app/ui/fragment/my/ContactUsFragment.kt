@@ -43,7 +43,7 @@ class ContactUsFragment : BaseFragment() {
         // never reached.
         loadingWrap.showLoading()
         // Download the contact image, then show it in the zoomable image view
-        lifecycleScope.launch(CoroutineUtil.customerExceptionHandle()) {
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineUtil.customerExceptionHandle()) {
             val file = GlideUtil.loadFile(this@ContactUsFragment,
                 serverUrl("https://cdn.example/assets/web/images/contact.jpg"))
             databinding.imageView.setImage(ImageSource.uri(file.absolutePath))
