@@ -178,6 +178,7 @@ class MyCollectionFragment : DaggerFragment() {
     }
 
     private fun loadMoreFail() {
+        currentPage--
         if (!canUpdateUI) {
             return
         }
