@@ -186,6 +186,8 @@ class MyFollowedList : DaggerFragment() {
     }
 
     private fun loadMoreFail() {
+        // The failed page was not added, so the next load more asks for it again.
+        currentPage -= 1
         if (!canUpdateUI) return
 
         myFollowedListAdapter.loadFailHelper(fragmentMyFollowedListBinding.myFollowRecycleView)
