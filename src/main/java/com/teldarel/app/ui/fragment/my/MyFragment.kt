@@ -44,6 +44,7 @@ import com.teldarel.app.util.canUpdateUI
 import java.util.Date
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitSingle
@@ -105,6 +106,10 @@ class MyFragment : DaggerFragment() {
     private var patientMessage2 = ""
 
     private var isStationPatientListLoadFinished: Boolean = false
+
+    private var patientMessageJob: Job? = null
+
+    private var patientCardJob: Job? = null
 
     /**
      * Kept across refreshes, so rotation resumes where it stopped rather than at the first entry.
@@ -204,11 +209,12 @@ class MyFragment : DaggerFragment() {
     }
 
     fun refreshPatientCardData() {
-        lifecycleScope.launch(
+        patientCardJob = lifecycleScope.launch(
             CoroutineUtil.baseExceptionHandle(findNavController(), ::refreshFail)
         ) {
-            mineEntity = loadData()
+            mineEntity = loadData().also { it.patientMessageNumber = patientMessageNumber }
             if (!mineEntity.showDoctorStation) {
+                fragmentMyBinding.mineEntity = mineEntity
                 return@launch
             }
 
@@ -216,8 +222,13 @@ class MyFragment : DaggerFragment() {
             hospitalList = fetchCommunityHospitals()
 
             // Not joined: the message rotation runs alongside both loads and reads
-            // stationPatientList while it is being filled.
-            launch { refreshPatientMessage() }
+            // stationPatientList while it is being filled. A rotation left from an earlier refresh
+            // is stopped first.
+            isStationPatientListLoadFinished = false
+            patientMessageJob?.cancel()
+            patientMessageJob = lifecycleScope.launch(
+                CoroutineUtil.baseExceptionHandle(findNavController(), ::refreshFail)
+            ) { refreshPatientMessage() }
             // Joined before the station load starts, so the two requests run one after the other,
             // not in parallel.
             launch {
@@ -232,6 +243,7 @@ class MyFragment : DaggerFragment() {
                 val stationPatients = loadAppointedAndMissed(doctorInfo, hospitalList)
                 stationPatientList.clear()
                 stationPatientList.addAll(stationPatients)
+                isStationPatientListLoadFinished = true
             }.join()
 
             // This can run before initView has created the adapter, so it is created here in that
@@ -258,6 +270,7 @@ class MyFragment : DaggerFragment() {
             CoroutineUtil.baseExceptionHandle(findNavController(), ::refreshFail)
         ) {
             refreshPatientCardData()
+            patientCardJob?.join()
 
             // The view may be gone once the coroutine resumes; touching it then would fail.
             if (!canUpdateUI) return@launch
@@ -308,6 +321,7 @@ class MyFragment : DaggerFragment() {
                 else -> {
 
                     if (canUpdateUI) {
+                        if (currentIndex >= size) currentIndex = 0
                         patientMessage1 = stationPatientList[currentIndex].message
                         checkCurrentIndex(size)
                         patientMessage2 = stationPatientList[currentIndex].message
