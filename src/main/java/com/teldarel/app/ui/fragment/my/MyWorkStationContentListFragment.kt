@@ -156,15 +156,20 @@ class MyWorkStationContentListFragment : DaggerFragment(), BaseQuickAdapter.Requ
     }
 
     override suspend fun loadMore() {
-        // The page number moves forward before the request, so a failed load still advances it
-        // until the next refresh resets it to 1.
+        // The page number moves forward before the request and steps back if the load fails.
         currentPage++
+        val newData = try {
+            loadDataAsync()
+        } catch (e: Throwable) {
+            currentPage--
+            throw e
+        }
         sortData(
-                loadDataAsync()
+                newData
         )
         if (!canUpdateUI) return
-        // Paging ends once the shown list, title rows included, holds fewer than 20 entries.
-        if (contentList.size < 20) {
+        // Paging ends once the newly loaded page holds fewer than 20 entries.
+        if (newData.size < 20) {
             contentsAdapter.setNewData(contentList.toMutableList())
             contentsAdapter.loadMoreEnd()
         } else {
