@@ -49,12 +49,15 @@ class OrganizationSearchFragment : DaggerFragment() {
     fun searchAsync(key: Editable) {
         // Stored before the search starts, so selectedKey uses the latest typed text even while a
         // search is pending.
-        pageDate.key = key.toString()
+        val searched = key.toString()
+        pageDate.key = searched
         lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null)) {
             // The search runs off the main thread. `key` stays the live Editable, so the emptiness
             // check below reads the current input, not the text searched.
             val newData: List<SearchItem> =
-                withContext(Dispatchers.IO) { search(key.toString()) }
+                withContext(Dispatchers.IO) { search(searched) }
+            // A newer search has started since this one; its results take precedence.
+            if (searched != pageDate.key) return@launch
             pageDate.resultList.clear()
             pageDate.resultList.addAll(newData)
             // Results are still kept in pageDate when the view can no longer be updated. Only the
