@@ -151,9 +151,10 @@ class PatientAppointmentFragment : DaggerFragment(), BaseQuickAdapter.RequestLoa
             )
             it.setOnCloseListener(object : SearchView.OnCloseListener{
                 override fun onClose(): Boolean {
-                    // Closing clears the filter without reloading. Returning false lets the
+                    // Closing clears the filter and reloads from page 1. Returning false lets the
                     // SearchView run its default close behaviour.
                     patientName = ""
+                    refreshAsync()
                     return false
                 }
             })
@@ -249,12 +250,17 @@ class PatientAppointmentFragment : DaggerFragment(), BaseQuickAdapter.RequestLoa
         // The page is advanced before the request so the next page is fetched. refreshAsync resets
         // it to 1.
         currentPage++
-        val newDataList = loadDataAsync().await()
+        val newDataList = try {
+            loadDataAsync().await()
+        } catch (e: Throwable) {
+            currentPage--
+            throw e
+        }
         sortData(newDataList)
         // The load result arrives after a suspension, so the adapter is only touched if the UI can
         // still be updated.
         if (this@PatientAppointmentFragment.canUpdateUI) {
-            if (contentList.size < pageSize) {
+            if (newDataList.size < pageSize) {
                 contentsAdapter.setNewData(contentList.toMutableList())
                 contentsAdapter.loadMoreEnd()
             } else {
