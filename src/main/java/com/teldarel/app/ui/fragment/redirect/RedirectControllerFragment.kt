@@ -121,7 +121,8 @@ class RedirectControllerFragment : DaggerFragment() {
     private fun loadImageAsync() {
         // Runs in the activity's scope so the download can outlive this fragment after it
         // navigates away.
-        requireActivity().lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null)) {
+        val activity = requireActivity()
+        activity.lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null)) {
             withContext(Dispatchers.IO) {
                 // timestamp parameter keeps the image from being served from cache
                 val url = Uri.parse(serverUrl("https://ad.example/adv-default.jpg"))
@@ -129,7 +130,7 @@ class RedirectControllerFragment : DaggerFragment() {
                     .appendQueryParameter("time", System.currentTimeMillis().toString())
                     .build()
                     .toString()
-                val file = GlideUtil.loadFile(requireActivity(), url)
+                val file = GlideUtil.loadFile(activity, url)
 
                 appStatusOrigin.adCash = ADCash(cashImagePath = file.absolutePath)
                 appSharePreference.putObject("APP_STATUS_KEY", appStatusOrigin)
