@@ -144,6 +144,7 @@ class AccountDetailFragment : DaggerFragment() {
     }
 
     private lateinit var pageAdapter: PageAdapter
+    private var tabLayoutMediator: TabLayoutMediator? = null
     internal fun initTags() {
         pageAdapter = PageAdapter()
         requireView().findViewById<ViewPager2>(R.id.content_view_paper).also { pager2 ->
@@ -152,13 +153,14 @@ class AccountDetailFragment : DaggerFragment() {
             pager2.offscreenPageLimit = accountDetail.tagList.size
             pager2.reduceDragSensitivity(2)
         }
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             requireView().findViewById(R.id.tab_layout),
             requireView().findViewById(R.id.content_view_paper),
             true
         ) { tab, position ->
             tab.text = accountDetail.tagList[position].name
-        }.attach()
+        }.also { it.attach() }
     }
 
     override fun onDestroyView() {
@@ -198,9 +200,9 @@ class AccountDetailFragment : DaggerFragment() {
             AccountNestListFragmentType.LIVE.name != it.code
         }.toMutableList().apply {
             // Puts the live tag third when more than two tags remain; otherwise it goes before the
-            // last tag. For example, 5 tags insert at index 2, 2 tags at index 1, and 1 tag at
-            // index 0.
-            val index = if (size <= 2) size - 1 else 2
+            // last tag. For example, 5 tags insert at index 2, 2 tags at index 1, and 1 or 0 tags
+            // at index 0.
+            val index = if (size <= 2) (size - 1).coerceAtLeast(0) else 2
             add(index, UyihaoCustomTagModel().apply {
                 name = "直播"
                 code = AccountNestListFragmentType.LIVE.name
