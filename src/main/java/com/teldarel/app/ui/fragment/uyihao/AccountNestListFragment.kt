@@ -145,9 +145,14 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
     /** 加载更多 **/
     override suspend fun loadMore() {
         // The page index advances before the request, so the first load-more after the initial
-        // page-0 fetch asks for page 1. If the request throws, the index stays advanced.
+        // page-0 fetch asks for page 1. If the request throws, the index is put back.
         currentPage++
-        val newContent = loadDataAsync().await()
+        val newContent = try {
+            loadDataAsync().await()
+        } catch (e: Exception) {
+            currentPage--
+            throw e
+        }
         // The shared list is updated even if the view is gone, so it stays in step with
         // currentPage.
         contentList.addAll(newContent)
