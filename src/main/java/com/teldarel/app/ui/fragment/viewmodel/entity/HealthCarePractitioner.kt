@@ -60,7 +60,7 @@ data class HealthCarePractitioner(
         return if (Constants.StatusType.APPROVED.name == status?.code) {
             if (parameter is String && originalParameter is String) {
                 if (!StringUtils.isTrimEmpty(parameter as String)
-                    || !StringUtils.isTrimEmpty(parameter as String)) {
+                    && !StringUtils.isTrimEmpty(originalParameter as String)) {
                     false
                 } else {
                     true
