@@ -37,7 +37,7 @@ data class ContentADItemEntity(
         url = model.forwardUrl ?: ""
         model.let {
             this.model = model
-            this.thumbImage = imageContent.url
+            this.thumbImage = imageContent?.url
             this.title = model.copy
             this.publishTime = model.startDateTime
             this.tag = model.category ?: ""
