@@ -36,10 +36,10 @@ class GridSpacingItemDecoration(
             // The same numbers without edges give 0/20, 10/10 and 20/0, still 30 between cells.
             outRect.left = column * spacing / spanCount // column * ((1f / spanCount) * spacing)
             outRect.right = spacing - (column + 1) * spacing / spanCount // spacing - (column + 1) * ((1f /    spanCount) * spacing)
-            if (position < spanCount) { // top edge
+            if (position >= spanCount) { // item top
                 outRect.top = spacing
             }
-            outRect.bottom = spacing // item bottom
+            outRect.bottom = 0 // item bottom
         }
 
     }
