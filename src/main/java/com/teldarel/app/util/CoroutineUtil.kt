@@ -109,9 +109,13 @@ object CoroutineUtil {
 
                 val body: T? =
                     if(errorBody?.isNotBlank() == true) {
-                        // Text that isn't valid JSON for T makes Gson throw here, before afterFail
-                        // is reached.
-                        Gson().fromJson(errorBody, T::class.java)
+                        // Text that isn't valid JSON for T leaves the body null, and afterFail
+                        // still runs.
+                        try {
+                            Gson().fromJson(errorBody, T::class.java)
+                        } catch (e: Exception) {
+                            null
+                        }
                     } else {
                         null
                     }
