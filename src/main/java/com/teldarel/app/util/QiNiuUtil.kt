@@ -9,6 +9,7 @@ import com.teldarel.app.station.invoker.entity.ResourcePathV2Enum
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx2.awaitSingle
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 class QiNiuUtil constructor(
     val qiniuControllerApi: QiniuControllerApi,
@@ -44,6 +45,9 @@ class QiNiuUtil constructor(
                 uptoken,
                 UploadOptions(null, mimeType, true, null, null)
             )
+        }
+        if (!response.isOK() || response.response == null) {
+            throw IOException("Upload failed (${response.statusCode}): ${response.error}")
         }
         return serverUrl("https://qiniu.webapp.example/${response.response.get("key")}")
     }
