@@ -10,8 +10,8 @@ import java.util.regex.Pattern
 
 object StringHelper {
     /**
-     * keyword is compiled as a regular expression, so characters such as '.' or '(' act as pattern
-     * syntax. Every match is coloured, and an empty keyword returns the text unstyled.
+     * keyword is matched as literal text, so characters such as '.' or '(' match themselves. Every
+     * match is coloured, and an empty keyword returns the text unstyled.
      */
     fun findSearch(
         @ColorRes color: Int,
@@ -23,7 +23,7 @@ object StringHelper {
         if (keyword.isEmpty()) {
             return matchText
         }
-        val pattern: Pattern = Pattern.compile(keyword)
+        val pattern: Pattern = Pattern.compile(keyword, Pattern.LITERAL)
         val matcher: Matcher = pattern.matcher(matchText)
         while (matcher.find()) {
             val index: Int = matcher.start()
