@@ -53,8 +53,8 @@ fun getFriendlyTimeSpanByNow(millis: Long, format: String = "yyyy-MM-dd HH:mm"):
 fun getFriendlyTimeSpanByNowV2(millis: Long, format: String = "yyyy-MM-dd HH:mm"): String {
     val diff = System.currentTimeMillis() - millis
     return when {
-        // Future times skip the relative wording and use the full %tc date-time form.
-        diff < 0 -> String.format("%tc", millis)
+        // Future times skip the relative wording and use format.
+        diff < 0 -> TimeUtils.millis2String(millis, format)
         diff < SEC -> "刚刚"
         diff < MIN -> String.format(
             Locale.getDefault(), "%d秒前", diff / SEC
