@@ -154,6 +154,23 @@ class AccountJobsTest {
     }
 
     @Test
+    fun gatewayErrorPageOnLoginLetsTheUserTryAgain() {
+        start()
+        // A proxy on the way answers the sign-in with its own page instead of the server's JSON.
+        activity.uaaApi.okBuilder.addInterceptor { chain ->
+            if (!chain.request().url().encodedPath().endsWith("/login")) chain.proceed(chain.request())
+            else okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(502).message("Bad Gateway")
+                .body(okhttp3.ResponseBody.create(MediaType.parse("text/html"), "<html><body>502 Bad Gateway</body></html>")).build()
+        }
+        val code = requestCode("13900000079")
+        view<EditText>(R.id.password).setText(code)
+        AppHarness.idleUntil { view<View>(R.id.login_btn).isEnabled }
+        tap(R.id.login_btn)
+        AppHarness.idleUntil { view<View>(R.id.login_btn).isEnabled }
+        assertEquals(R.id.loginFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
     fun choosesCountryCallingCode() {
         start()
         go(MainNavgationDirections.actionGlobalLoginFragment())
