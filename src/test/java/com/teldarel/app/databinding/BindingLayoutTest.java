@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
@@ -13,7 +15,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.teldarel.app.BR;
 import com.teldarel.app.R;
+import com.teldarel.app.uaa.invoker.entity.DictionaryModel;
+import com.teldarel.app.uaa.invoker.entity.UserProfileModel;
 import com.teldarel.app.ui.fragment.viewmodel.entity.LoginViewEntity;
+import com.teldarel.app.ui.fragment.viewmodel.entity.MineEntity;
 
 import java.lang.reflect.Field;
 
@@ -75,5 +80,20 @@ public class BindingLayoutTest {
         DataBindingUtil.inflate(inflater, R.layout.fragment_common_user_activation, null, false);
     binding.executePendingBindings();
     assertTrue(binding.getRoot().findViewById(R.id.common_activation_btn).hasOnClickListeners());
+  }
+
+  @Test
+  public void mineScreenWithNoPatientMessagesShowsOnlyTheEmptySchedule() {
+    FragmentMyBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my, null, false);
+    DictionaryModel approved = new DictionaryModel();
+    approved.setCode("APPROVED");
+    UserProfileModel profile = new UserProfileModel();
+    profile.setStatus(approved);
+    binding.setMineEntity(new MineEntity(profile, false));
+    binding.executePendingBindings();
+    ViewGroup card = (ViewGroup) binding.schedule.getParent();
+    View firstMessage = card.getChildAt(card.indexOfChild(binding.schedule) + 1);
+    assertEquals(View.VISIBLE, binding.schedule.getVisibility());
+    assertEquals(View.GONE, firstMessage.getVisibility());
   }
 }
