@@ -22,6 +22,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.ArticleItemEnti
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.NewsItemEntity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.ContentADItemEntity
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.RecommendUserList
 import com.teldarel.app.util.H5PageUtil
@@ -248,6 +249,43 @@ class DiscoverJobsTest {
             assertEquals((1..25).map { "相关链接 $it" }.sorted(), related().sorted())
         } finally {
             topic.getAsJsonObject("detail").remove("relatedList")
+        }
+    }
+
+    @Test
+    fun recommendFeedLoadsMoreWithItsAdsAndEachArticleOnce() {
+        // more recommendations than two pages hold, and an image ad placed on the second page
+        val added = (1..39).map {
+            AppHarness.store("add", "recommendations", JsonParser.parseString("""{"oid":${5000 + it},"refOid":${6000 + it},"refType":{"code":"INFORMATION"},"title":"推荐 $it",
+                "uyihaoOid":101,"uyihaoName":"泌尿健康","releaseTime":${1764000000000 - it},"publishStatus":{"code":"PUBLISHED"},"coverList":[{"url":"/images/info-201.jpg"}],"followed":false}""").asJsonObject)
+        }
+        val ad = AppHarness.store("add", "ads", JsonParser.parseString("""{"oid":5100,"positionCode":"INFORMATION_FRONT_PAGE","position":30,"contentType":{"code":"IMAGE"},
+            "content":"{\"url\": \"/images/ad-1301.jpg\"}","copy":"第二页广告","forwardUrl":"https://h5.webapp.example/information/201","startDateTime":1765000000000}""").asJsonObject)
+        try {
+            val feed = listIn<ContentsListFragment>(R.id.contents_recycle, 2) { it.arguments?.get("type") == ContentsListFragmentType.RECOMMEND }
+            val items = { (feed.adapter as DiscoverContentAdapter).data }
+            val articles = { items().filterIsInstance<ArticleItemEntity>().map { it.contentId } }
+            // The user pulls the Discover page to refresh it, and the feed is shown anew.
+            val shown = items()
+            discover().requireView().findViewById<SmartRefreshLayout>(R.id.main_refresh_layout).autoRefresh()
+            waitUntil { items() !== shown && articles().size >= 20 }
+            val loadMore = {
+                val before = items().size
+                waitUntil { feed.scrollToPosition(feed.adapter!!.itemCount - 1); items().size > before }
+            }
+            loadMore()
+            // The second page reaches the ad's position 30, so the ad shows as the 30th row.
+            assertEquals(29, items().indexOfFirst { it is ContentADItemEntity && it.title == "第二页广告" })
+            // The user closes the first ad, then scrolls on to the last page.
+            feed.shown(0)
+            AppHarness.tap(feed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.bottom_bar))
+            assertTrue(items()[0] !is ContentADItemEntity)
+            loadMore()
+            assertEquals(43, articles().size)
+            assertEquals(articles().distinct(), articles())
+        } finally {
+            added.forEach { AppHarness.store("remove", "recommendations", it!!) }
+            AppHarness.store("remove", "ads", ad!!)
         }
     }
 }
