@@ -288,4 +288,36 @@ class DiscoverJobsTest {
             AppHarness.store("remove", "ads", ad!!)
         }
     }
+
+    @Test
+    fun aTopicsRelatedLinksPageThatFailedComesOnRetry() {
+        val topic = AppHarness.store("first", "topics", "oid", "502") as JsonObject
+        val detail = topic.getAsJsonObject("detail")
+        detail.add("relatedList", JsonParser.parseString((1..25).joinToString(",", "[", "]") {
+            """{"contentType":"INFORMATION","contentOid":${4000 + it},"contentModel":{"oid":${4000 + it},"title":"相关链接 $it"}}"""
+        }))
+        try {
+            discover()
+            activity.navController().navigate(MainFragmentDirections.actionGlobalTopicFragment(502))
+            val list = listIn<TopicFragment>(R.id.topic_recycle_view, 3)
+            val related = { (list.adapter as TopicContentAdapter).data.mapNotNull { (it as? NewsItemEntity)?.title } }
+            waitUntil { related().size >= 20 }
+            // The second page's request fails once: the load-more row at the end offers a retry.
+            topic.remove("detail")
+            var row: ViewGroup? = null
+            waitUntil {
+                list.scrollToPosition(list.adapter!!.itemCount - 1)
+                row = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)?.itemView as? ViewGroup
+                row?.getChildAt(1)?.visibility == View.VISIBLE
+            }
+            topic.add("detail", detail)
+            AppHarness.tap(row!!)
+            val settled = System.currentTimeMillis() + 3000
+            waitUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); related().size >= 25 || System.currentTimeMillis() > settled }
+            assertEquals((1..25).map { "相关链接 $it" }.sorted(), related().sorted())
+        } finally {
+            if (!topic.has("detail")) topic.add("detail", detail)
+            detail.remove("relatedList")
+        }
+    }
 }
