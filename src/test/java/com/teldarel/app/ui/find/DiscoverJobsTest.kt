@@ -320,4 +320,18 @@ class DiscoverJobsTest {
             detail.remove("relatedList")
         }
     }
+
+    @Test
+    fun leavingTheLiveCalendarAtOnceKeepsTheAppRunning() {
+        discover()
+        val nav = activity.navController()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_host)!!.childFragmentManager
+        // The calendar is shown, and the user goes back before its first 100 ms have passed.
+        nav.navigate(MainFragmentDirections.actionGlobalLiveVideoCalendarFragment())
+        host.executePendingTransactions()
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(nav.currentDestination?.id != R.id.liveVideoCalendarFragment)
+    }
 }
