@@ -1,7 +1,9 @@
 package com.teldarel.app
 
 import android.content.Context
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
@@ -31,8 +33,11 @@ import kotlinx.coroutines.rx2.awaitSingle
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -126,5 +131,26 @@ class AppStartTest {
         val activity = AppHarness.launch(firstStart = true).get() // firstStart keeps the status the first start stored
         activity.waitFor(R.id.adFragment)
         AppHarness.idleUntil { activity.findViewById<ImageView>(R.id.ad_image).drawable is BitmapDrawable }
+    }
+
+    @Test
+    fun aDeniedStoragePermissionIsAskedForAgainOnReturnAndItsGrantShowsTheMainScreen() {
+        AppHarness.server
+        prefs("default_shared_preferences_name").putObject("APP_STATUS_KEY", AppStatus(firstStar = false, buildVersion = 40, mainGuildShow = false))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        AppHarness.idleUntil { true }
+        assertNull(activity.navController().currentDestination)
+
+        // the user grants it on the settings page the snackbar opens, and comes back
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        controller.pause().stop().restart().resume()
+        val askedAgain = shadowOf(activity).lastRequestedPermission
+        assertNotSame("the permission is not asked for again", asked, askedAgain)
+        // granted permissions are answered at once
+        activity.onRequestPermissionsResult(askedAgain.requestCode, askedAgain.requestedPermissions, IntArray(askedAgain.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        activity.waitFor(R.id.mainFragment)
     }
 }
