@@ -14,8 +14,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.teldarel.app.AppHarness
 import com.teldarel.app.AppHarness.navController
+import com.teldarel.app.MainNavgationDirections
 import com.teldarel.app.R
 import com.teldarel.app.ui.activity.MainActivity
 import com.teldarel.app.ui.fragment.academiccircle.DatabaseContentListFragment
@@ -32,6 +37,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.FamousPulpitEnt
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.OpenCourseItemEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -240,5 +246,79 @@ class AcademicJobsTest {
     fun accountCourseTabListsTheAccountsCourseMaterials() {
         val courses = items({ accountPage(102, "COURSE") }, R.id.contents_recycle)
         assertEquals(listOf("泌尿外科入门"), courses.map { (it as AccountNestArticleItemEntity).title })
+    }
+
+    /** Makes the stand-in server answer 500 to every query of [table] (it holds a row it can't read), or [fails] false mends it. */
+    private fun serverFails(table: String, fails: Boolean) {
+        val store = AppHarness.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(AppHarness.server)
+        val rows = (store.javaClass.getDeclaredField("tables").apply { isAccessible = true }.get(store) as JsonObject)[table] as JsonArray
+        if (fails) rows.add(JsonPrimitive("unreadable")) else rows.remove(JsonPrimitive("unreadable"))
+    }
+
+    /**
+     * On the list [listId] of the screen shown now, which holds a full first page of [table]: after a page fails to
+     * load, pull-to-refresh still works, and the retry of a failed page brings that page, so the list ends as [expected].
+     */
+    private fun aFailedPageLoadsOnRetry(table: String, listId: Int, refreshId: Int, expected: List<Long>, id: (Any?) -> Long) {
+        val screen = current
+        val list = screen.requireView().findViewById<RecyclerView>(listId)
+        val refresh = screen.requireView().findViewById<SmartRefreshLayout>(refreshId)
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        AppHarness.idleUntil { adapter.data.size == 20 }
+        // the user scrolls to the end while the server fails; the load-more row then offers a retry
+        fun loadMoreFails(): View {
+            serverFails(table, true)
+            lateinit var row: View
+            AppHarness.framesUntil {
+                list.scrollToPosition(adapter.itemCount - 1)
+                (list.findViewHolderForAdapterPosition(adapter.itemCount - 1)?.itemView as? ViewGroup)?.takeIf { it.getChildAt(1).isShown }?.also { row = it } != null
+            }
+            serverFails(table, false)
+            return row
+        }
+        loadMoreFails()
+        list.scrollToPosition(0)
+        // a pull ends in autoRefresh, which does nothing while refreshing is switched off
+        assertTrue("pull-to-refresh is off after a failed page", refresh.autoRefresh())
+        AppHarness.idleUntil { refresh.getChildAt(refresh.childCount - 1).visibility == View.GONE }
+        AppHarness.tap(loadMoreFails())
+        try {
+            AppHarness.idleUntil(5_000) { adapter.data.size >= expected.size }
+        } catch (e: IllegalStateException) {
+            fail("after the retry the list holds ${adapter.data.map(id)}")
+        }
+        assertEquals(expected, adapter.data.map(id))
+    }
+
+    @Test
+    fun aFailedPageOfLecturesOrCoursesLoadsOnRetry() {
+        // 20 more of each than the seed's two, older than those: the second page holds the last two
+        val added = listOf("famousPulpits" to 702, "openClasses" to 602).flatMap { (table, seed) ->
+            val like = AppHarness.store("first", table, "oid", seed) as JsonObject
+            (1..20).map { i ->
+                table to AppHarness.store("add", table, like.deepCopy().apply {
+                    val oid = seed * 10 + 80L + i
+                    addProperty("oid", oid)
+                    addProperty("refOid", oid)
+                    addProperty("title", "第${i}讲")
+                    addProperty("createdTime", 1764000000000L - i)
+                }) as JsonObject
+            }
+        }
+        try {
+            activity = AppHarness.launch().get()
+            AppHarness.idleUntil { nav.currentDestination?.id == R.id.mainFragment }
+            nav.navigate(MainNavgationDirections.actionGlobalFamousPulpitFragment())
+            AppHarness.idleUntil { nav.currentDestination?.id == R.id.famousPulpitFragment && current.view != null }
+            aFailedPageLoadsOnRetry("famousPulpits", R.id.famous_pulpit_recycle_view, R.id.smart_refresh_layout,
+                listOf(702L, 701L) + (7101L..7120L)) { (it as FamousPulpitEntity).contentId }
+
+            nav.navigate(MainNavgationDirections.actionGlobalOpenCourseListFragment())
+            AppHarness.idleUntil { nav.currentDestination?.id == R.id.openCourseListFragment && current.view != null }
+            aFailedPageLoadsOnRetry("openClasses", R.id.item_recycle_view, R.id.smart_refresh,
+                listOf(602L, 601L) + (6101L..6120L)) { (it as OpenCourseItemEntity).refOid }
+        } finally {
+            added.forEach { (table, row) -> AppHarness.store("remove", table, row) }
+        }
     }
 }
