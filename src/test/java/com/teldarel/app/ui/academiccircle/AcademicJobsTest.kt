@@ -321,4 +321,29 @@ class AcademicJobsTest {
             added.forEach { (table, row) -> AppHarness.store("remove", table, row) }
         }
     }
+
+    @Test
+    fun anAccountWithOnlyALiveTagShowsItsPage() {
+        val account = (AppHarness.store("first", "uyihaos", "uyihaoOid", 101) as JsonObject).deepCopy().apply {
+            addProperty("oid", 104)
+            addProperty("uyihaoOid", 104)
+            addProperty("name", "直播号")
+            getAsJsonObject("uyihaoSettingModel").add("customerTagList", JsonArray().apply {
+                add(JsonObject().apply { addProperty("code", "LIVE"); addProperty("name", "直播") })
+            })
+        }
+        AppHarness.store("add", "uyihaos", account)
+        try {
+            activity = AppHarness.launch().get()
+            AppHarness.idleUntil { nav.currentDestination?.id == R.id.mainFragment }
+            nav.navigate(MainFragmentDirections.actionGlobalAccountDetailFragment(104))
+            AppHarness.idleUntil { nav.currentDestination?.id == R.id.accountDetailFragment && current.view != null }
+            AppHarness.idleUntil { current.requireView().findViewById<TextView>(R.id.user_name).text.toString() == "直播号" }
+            val tabs = current.requireView().findViewById<TabLayout>(R.id.tab_layout)
+            AppHarness.idleUntil { tabs.tabCount > 0 }
+            assertEquals(listOf("直播"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        } finally {
+            AppHarness.store("remove", "uyihaos", account)
+        }
+    }
 }
