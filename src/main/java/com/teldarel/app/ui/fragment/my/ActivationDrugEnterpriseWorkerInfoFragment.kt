@@ -96,6 +96,9 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
 
     internal var imageType: String = ""
 
+    // Each picked image's own type, by its local path.
+    internal val imageTypes = mutableMapOf<String?, String>()
+
     @Inject
     @field:Named("PREFERENCES_USER_INFO")
     lateinit var userSharePreference: SharedPreferences
@@ -248,9 +251,8 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
             }
             // Inserted at the front so the add tile stays last.
             uploadPhotoList.addAll(0, itemPaths)
-
-            uploadPhotoAdapter.setNewData(uploadPhotoList)
         }
+        uploadPhotoAdapter.setNewData(uploadPhotoList)
 
         workerInfo.status = verificationInfo?.status
         // Taken after status is set, so the copy carries the status too.
@@ -282,9 +284,10 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                     result.forEach {
                         maxSelectNum--
                         val path = it.path
-                        // Overwritten for each picked image, so the last picked image's type is
-                        // used for every upload.
+                        // Overwritten for each picked image; each image's own type is also kept
+                        // by path for its upload.
                         imageType = it.mimeType
+                        imageTypes[path] = it.mimeType
                         val attachmentModel = AttachmentModel().apply {
                             url = path
                         }
@@ -342,12 +345,12 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                         if (verificationInfo?.papers?.isNotEmpty()==true){
                             if (verificationInfo?.papers?.any { it.url == photo.url } != true){
                                 tempMap[index] = async(Dispatchers.IO){
-                                    qiNiuUtil.getUploadKey(photo.url,imageType,token)
+                                    qiNiuUtil.getUploadKey(photo.url,imageTypes[photo.url] ?: imageType,token)
                                 }
                             }
                         }else{
                             tempMap[index] = async(Dispatchers.IO){
-                                qiNiuUtil.getUploadKey(photo.url,imageType,token)
+                                qiNiuUtil.getUploadKey(photo.url,imageTypes[photo.url] ?: imageType,token)
                             }
                         }
                     }
@@ -412,7 +415,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
 
                         workerInfo.identityWitnessPhoto?.forEach {
                             tempList.add(async(Dispatchers.IO){
-                                qiNiuUtil.getUploadKey(it.url,imageType,token)
+                                qiNiuUtil.getUploadKey(it.url,imageTypes[it.url] ?: imageType,token)
                             })
                         }
 
