@@ -365,14 +365,11 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
 
                     val requesterPhone = userProfile.userProfile?.cellphone
 
-                    // A photo keeps its stored url only when the original papers list has an entry
-                    // at the same index with the same url. Anything else, including photos shifted
-                    // by an earlier deletion, is uploaded again.
+                    // A photo keeps its stored url when the original papers list holds the same
+                    // url, wherever it stands. Anything else is uploaded.
                     practitioner.identityWitnessPhoto?.forEachIndexed { index, uploadPhoto ->
                         //判断是否是新增加的图片，新增加的需要上传到七牛
-                        if (verificationInfo?.papers != null
-                                && index + 1 <= verificationInfo?.papers!!.size
-                                && uploadPhoto.url == verificationInfo?.papers?.get(index)?.url) {
+                        if (verificationInfo?.papers?.any { it.url == uploadPhoto.url } == true) {
 
                         } else {
                             val uploadJob = async(Dispatchers.IO) {
