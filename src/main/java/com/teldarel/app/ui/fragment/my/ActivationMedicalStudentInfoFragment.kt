@@ -105,6 +105,8 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
     )
 
     internal var imageType = ""
+    // Each picked photo's own type, by its local path.
+    internal val imageTypes = mutableMapOf<String?, String>()
     private val uploadPhotoList = mutableListOf<UploadPhotoEntity>()
 
     private var maxSelectNum = 3
@@ -264,9 +266,10 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
                         // The original path is used, not the cut or compressed one. The url holds
                         // this local path at this point.
                         val path = it.path
-                        // Overwritten on each item, so only the type of the last picked photo is
-                        // kept.
+                        // Overwritten on each item; each photo's own type is also kept by path
+                        // for its upload.
                         imageType = it.mimeType
+                        imageTypes[path] = it.mimeType
                         val attachment = AttachmentModel()
                         attachment.url = path
                         netUrls.add(attachment)
