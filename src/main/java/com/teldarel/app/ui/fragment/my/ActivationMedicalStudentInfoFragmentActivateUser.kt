@@ -30,12 +30,11 @@ internal suspend fun ActivationMedicalStudentInfoFragment.uploadAndActivateUser(
         //比较学生证照片
         identityWitnessPhoto?.forEachIndexed { index, uploadFile ->
           //没有verificationInfo也没关系 说明都要重新上传
-          if ((verificationInfo?.papers?.size ?: 0) < index + 1 || verificationInfo?.papers?.get(
-              index)?.url != uploadFile.url)
-            // Uploads run in parallel and only for photos with no paper at that index or a
-            // different URL; unchanged photos keep their URL.
+          if (verificationInfo?.papers?.any { it.url == uploadFile.url } != true)
+            // Uploads run in parallel and only for photos whose URL matches no stored paper;
+            // unchanged photos keep their URL.
             uploadImageJobs[index] = async(Dispatchers.IO) {
-              qiNiuUtil.getUploadKey(uploadFile.url, imageType, uploadToken)
+              qiNiuUtil.getUploadKey(uploadFile.url, imageTypes[uploadFile.url] ?: imageType, uploadToken)
             }
         }
         // Every changed photo's URL is swapped for its returned upload key before submitting, so
