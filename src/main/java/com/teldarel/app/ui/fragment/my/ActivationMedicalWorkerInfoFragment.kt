@@ -91,6 +91,8 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
     private lateinit var workerInfoCopy: MedicalWorker
     private var needUploadPhotoToQiNiu = false
     internal var imageType: String = ""
+    // Each picked image's own type, by its local path.
+    internal val imageTypes = mutableMapOf<String?, String>()
     private val uploadPhotoList: MutableList<UploadPhotoEntity> = mutableListOf()
     private var maxSelectNum = 3
     private val  maxPhotoNum = 3
@@ -290,9 +292,10 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
                 // remainder. For example, 1 stored + 2 picked leaves 0.
                 maxSelectNum--
                 val urlPath = it.path
-                // Only the last picked image's type survives. It is the type sent with every
-                // upload in activateUser.
+                // Only the last picked image's type survives here; each image's own type is
+                // also kept by path for its upload in activateUser.
                 imageType =  it.mimeType
+                imageTypes[urlPath] = it.mimeType
                 val photo = AttachmentModel().apply {
                     this.url = urlPath
                 }
