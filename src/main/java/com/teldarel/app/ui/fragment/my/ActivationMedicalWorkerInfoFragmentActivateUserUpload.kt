@@ -17,17 +17,12 @@ suspend fun ActivationMedicalWorkerInfoFragment.activateUserUpload(scope: Corout
 
     val deferredMap = mutableMapOf<Int, Deferred<String>>()
 
-    // Only upload photos that are new or differ from the previously submitted papers
+    // Only upload photos whose url matches none of the previously submitted papers
     workerInfo.identityWitnessPhoto?.forEachIndexed { index, photo ->
-        if (verificationInfo?.papers == null || index + 1 > (verificationInfo?.papers?.size
-                ?: throw NullPointerException()) || (photo.url != verificationInfo?.papers?.get(
-                index
-            )?.url)
-        ) {
-            // Uploads run concurrently on IO; e.g. three photos against two earlier papers always
-            // uploads index 2.
+        if (verificationInfo?.papers?.any { it.url == photo.url } != true) {
+            // Uploads run concurrently on IO.
             val deferred = scope.async(Dispatchers.IO) {
-                qiNiuUtil.getUploadKey(photo.url, imageType, token)
+                qiNiuUtil.getUploadKey(photo.url, imageTypes[photo.url] ?: imageType, token)
             }
             deferredMap[index] = deferred
         }
