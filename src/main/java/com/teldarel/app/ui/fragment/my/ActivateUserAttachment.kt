@@ -10,5 +10,5 @@ class ActivateUserAttachment(
   /**
    * The returned upload key replaces this attachment's URL; all photos share one token.
    */
-  suspend fun run() = fragment.qiNiuUtil.getUploadKey(model.url, fragment.imageType, token)
+  suspend fun run() = fragment.qiNiuUtil.getUploadKey(model.url, fragment.imageTypes[model.url] ?: fragment.imageType, token)
 }
