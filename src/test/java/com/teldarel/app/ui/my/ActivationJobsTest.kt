@@ -290,4 +290,33 @@ class ActivationJobsTest {
             request.department.code, request.profession.code, request.qualification.code, request.organization.code, request.papers[0].url))
         assertArrayEquals(byteArrayOf(4, 5), URL(request.papers[1].url).readBytes())
     }
+
+    /** A request on file without photos still offers "+" on its page, so photos can be added and the request sent again. */
+    @Test
+    fun requestWithoutPhotosGetsTheAddTile() {
+        val form = openWorkerRequest("13900000273", "REJECTED", emptyList())
+        addPhotos(form, byteArrayOf(6, 7))
+        activate(form)
+        assertArrayEquals(byteArrayOf(6, 7), URL(verifyRequest().papers.single().url).readBytes())
+    }
+
+    /** A rejected enterprise request with two stored photos: the first is deleted, the second is sent again as it is stored. */
+    @Test
+    fun rejectedEnterpriseRequestResubmitsAfterAStoredPhotoIsDeleted() {
+        fun dict(code: String) = DictionaryModel().apply { this.code = code; label = code }
+        openChooser("13900000274") {
+            verifyApi().createUserVerifyRequestUsingPOST(UserVerifyRequestModelV2().apply {
+                verifyType = "ENTERPRISE"; requesterName = "孙经理"; status = dict("REJECTED"); profession = dict("医学信息专员")
+                organization = OrganizationModel().apply { code = "康泰制药"; label = "康泰制药" }
+                papers = listOf("/u/paper-274a", "/u/paper-274b").map { AttachmentModel().apply { url = it } }
+            }).blockingFirst()
+        }
+        val form = page<ActivationDrugEnterpriseWorkerInfoFragment>()
+        val grid = form.findViewById<RecyclerView>(R.id.coupon_popup)
+        AppHarness.framesUntil { form.text(R.id.name_input) == "孙经理" && grid.childCount == 3 }
+        AppHarness.tap(grid.getChildAt(0))
+        AppHarness.framesUntil { grid.adapter!!.itemCount == 2 }
+        activate(form)
+        assertEquals(listOf("/u/paper-274b"), verifyRequest().papers.map { it.url })
+    }
 }
