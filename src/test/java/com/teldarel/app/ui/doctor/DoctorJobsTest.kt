@@ -150,4 +150,21 @@ class DoctorJobsTest {
         assertTrue(saved, saved.contains("\"doctor_gid\":\"D003\"") && saved.contains("\"appointment_time\":\"下午\"")
             && saved.contains("\"appointment_date\":\"${java.time.LocalDate.now()}\""))
     }
+
+    /** Closing the search after a name search lists every patient again. */
+    @Test
+    fun closingTheSearchListsAllPatientsAgain() {
+        startAsDoctor()
+        openFromMine(R.id.patient_appointment_entrance)
+        val list = await<PatientAppointmentFragment>().requireView().findViewById<RecyclerView>(R.id.appointment_recycle_view)
+        fun names() = (list.adapter as BaseQuickAdapter<*, *>).data.mapNotNull { (it as? PatientAppointmentInfoEntity)?.name }
+        AppHarness.idleUntil { names().size == 4 }
+        val search = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.appointment_toolbar).menu.findItem(R.id.search).actionView as SearchView
+        AppHarness.tap(search.findViewById(R.id.search_button))
+        search.setQuery("郑", true)
+        AppHarness.idleUntil { names() == listOf("郑十") }
+        AppHarness.tap(search.findViewById(R.id.search_close_btn)) // clears the text
+        AppHarness.tap(search.findViewById(R.id.search_close_btn)) // closes the search
+        AppHarness.idleUntil { names().size == 4 }
+    }
 }
