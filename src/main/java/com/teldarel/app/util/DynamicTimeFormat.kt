@@ -64,7 +64,7 @@ class DynamicTimeFormat(
                     1 -> buffer.append("昨天 ").append(items[2])
                     2 -> buffer.append("前天 ").append(items[2])
                     3, 4, 5, 6 -> if (dateCalendar[Calendar.WEEK_OF_MONTH] == current[Calendar.WEEK_OF_MONTH]) {
-                        if (dateCalendar[Calendar.DAY_OF_WEEK] != 1) {
+                        if (dateCalendar[Calendar.DAY_OF_WEEK] != Calendar.SUNDAY) {
                             // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 indexes
                             // weeks.
                             buffer.append(weeks[dateCalendar[Calendar.DAY_OF_WEEK] - 1]).append(' ')

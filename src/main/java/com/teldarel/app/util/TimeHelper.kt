@@ -15,7 +15,7 @@ fun getFriendlyTimeSpanByNow(millis: Long, format: String = "yyyy-MM-dd HH:mm"):
     return if (span < 0) {// 如果是未来的时间
         val diff = millis - now
         when {
-            diff < 1000 -> "刚刚"
+            diff < SEC -> "刚刚"
             diff < MIN -> String.format(
                 Locale.getDefault(), "%d秒后", diff / SEC
             )
@@ -33,7 +33,7 @@ fun getFriendlyTimeSpanByNow(millis: Long, format: String = "yyyy-MM-dd HH:mm"):
                 }
             }
         }
-    } else if (span < 1000) {
+    } else if (span < SEC) {
         "刚刚"
     } else if (span < MIN) {
         String.format(Locale.getDefault(), "%d秒前", span / SEC)

@@ -80,7 +80,7 @@ class MainActivity : DaggerActivity() {
     }
 
     private fun requestPermissions() {
-        ActivityCompat.requestPermissions(this, Constants.baseRequestPermissions, 10001)
+        ActivityCompat.requestPermissions(this, Constants.baseRequestPermissions, Constants.RESULT_PERMS_CODE)
     }
 
     override fun onRestart() {
@@ -110,7 +110,7 @@ class MainActivity : DaggerActivity() {
             SnackbarUtils.with(findViewById<LinearLayoutCompat>(R.id.main_container))
                 .setMessage(getString(R.string.permission_setting))
                 .setAction("设置") { PermissionUtils.launchAppDetailsSettings() }
-                .setDuration(10 * 1000)
+                .setDuration(Constants.SNACK_BAR_LONG_TIME)
                 .show()
         }
     }

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
+import com.teldarel.app.Constants
 import com.teldarel.app.R
 import com.teldarel.app.databinding.FragmentLoginBinding
 import com.teldarel.app.db.cache.CurrentUser
@@ -155,7 +156,7 @@ class LoginFragment : DaggerFragment() {
     fun sendCode() {
         // The first countdown call disables the button before the request starts, so repeated taps
         // can't send more codes.
-        var loop = 20
+        var loop = Constants.COUNT_DOWN_TIME
         countdown(loop)
         lifecycleScope.launch(CoroutineUtil.baseExceptionHandle(null)) {
             try {

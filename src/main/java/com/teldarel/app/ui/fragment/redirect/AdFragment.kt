@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.button.MaterialButton
+import com.teldarel.app.Constants
 import com.teldarel.app.MainNavgationDirections
 import com.teldarel.app.R
 import com.teldarel.app.ui.fragment.base.BaseFragment
@@ -54,7 +55,7 @@ class AdFragment : BaseFragment() {
             while (true) {
                 // As waitTime goes 0..3 the button shows 3, 2, 1, 0. Navigation happens once the 0
                 // has been shown for a further second, about four seconds in all.
-                val seconds = 3 - (waitTime)
+                val seconds = Constants.AD_SKIP_TIME - waitTime
                 // Stop before touching the view once canUpdateUI is false.
                 if (!canUpdateUI) {
                     break
