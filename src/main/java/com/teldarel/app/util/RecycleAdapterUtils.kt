@@ -1,6 +1,5 @@
 package com.teldarel.app.util
 
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -36,7 +35,7 @@ fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.refreshDataHelper(
     newDataList: Collection<T>?,
     pageSize: Int = 20
 ) {
-    setEmptyView(R.layout.recycleview_item_empty, recyclerView as ViewGroup)
+    setEmptyView(R.layout.recycleview_item_empty, recyclerView)
     when {
         newDataList == null -> {
             setNewData(null)
@@ -55,13 +54,13 @@ fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.refreshDataHelper(
 }
 
 fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.refreshFailHelper(recyclerView: RecyclerView) {
-    setEmptyView(R.layout.recycleview_item_empty, recyclerView as ViewGroup)
+    setEmptyView(R.layout.recycleview_item_empty, recyclerView)
     setNewData(null)
     setEnableLoadMore(true)
 }
 
 fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.loadFailHelper(recyclerView: RecyclerView) {
-    setEmptyView(R.layout.recycleview_item_empty, recyclerView as ViewGroup)
+    setEmptyView(R.layout.recycleview_item_empty, recyclerView)
     loadMoreFail()
     setEnableLoadMore(true)
 }

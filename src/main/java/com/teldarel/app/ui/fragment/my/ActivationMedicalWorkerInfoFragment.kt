@@ -321,11 +321,11 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
                 workerInfo.hospital = OrganizationModel().apply {
                     // options1 indexes hospitalLevelList directly, which works because the picker
                     // items are built from that list in the same order.
-                    grade = viewModel.hospitalLevelList[options1] as DictionaryModel
+                    grade = viewModel.hospitalLevelList[options1]
                 }
             } else {
                 workerInfo.hospital?.let {
-                    it.grade = viewModel.hospitalLevelList[options1] as DictionaryModel
+                    it.grade = viewModel.hospitalLevelList[options1]
                 }
             }
             medicalWorkersActivationBinding.worker = workerInfo

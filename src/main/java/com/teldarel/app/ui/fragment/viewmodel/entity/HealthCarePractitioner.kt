@@ -59,8 +59,8 @@ data class HealthCarePractitioner(
     fun editable(parameter: Any?, originalParameter: Any?): Boolean {
         return if (Constants.StatusType.APPROVED.name == status?.code) {
             if (parameter is String && originalParameter is String) {
-                if (!StringUtils.isTrimEmpty(parameter as String)
-                    && !StringUtils.isTrimEmpty(originalParameter as String)) {
+                if (!StringUtils.isTrimEmpty(parameter)
+                    && !StringUtils.isTrimEmpty(originalParameter)) {
                     false
                 } else {
                     true

@@ -80,7 +80,7 @@ data class MedicalStudent(
         // original value is blank (for strings) or null (for other types).
         if (Constants.StatusType.APPROVED.name == status?.code) {
             if (parameter is String && originalParameter is String) {
-                return StringUtils.isTrimEmpty(parameter as String?) || StringUtils.isTrimEmpty(originalParameter as String?)
+                return StringUtils.isTrimEmpty(parameter) || StringUtils.isTrimEmpty(originalParameter)
             } else {
                 return parameter == null || originalParameter == null
             }
