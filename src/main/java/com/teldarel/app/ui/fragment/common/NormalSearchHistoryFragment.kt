@@ -57,8 +57,8 @@ class NormalSearchHistoryFragment : DaggerFragment() {
         }
         // The history query is bound to the user id read here; later currentUser emissions only
         // affect inserts, updates and clears, not which list is shown.
-        val ls = longArrayOf(currentUser.userOid)
-        searchHistoryList = Transformations.map(searchHistoryDao.loadAllHistories(historyTypeCode,ls)){
+        val userIds = longArrayOf(currentUser.userOid)
+        searchHistoryList = Transformations.map(searchHistoryDao.loadAllHistories(historyTypeCode,userIds)){
             it
         }
     }

@@ -318,15 +318,15 @@ class ContentsListFragment : DaggerFragment() {
             adList.addAll(it)
         }
         if (adList.isNotEmpty()) {
-            val adList2 = mutableListOf<ContentADItemEntity>()
-            adList2.addAll(adList)
+            val adListCopy = mutableListOf<ContentADItemEntity>()
+            adListCopy.addAll(adList)
             // This loop walks a copy because matching ads are removed from adList inside it. The
             // return leaves insertAd entirely, so the first ad whose position is past the end
             // stops all later ones, and they stay pending for the next load. Positions are
             // absolute indexes in the combined list. For example, with 5 items and ads at 2 and 7,
             // the ad at 2 is inserted (size becomes 6) and the ad at 7 waits. A position equal to
             // the size is also held back.
-            adList2.forEach { appAdvertisement ->
+            adListCopy.forEach { appAdvertisement ->
                 if (appAdvertisement.postion > newDate.size - 1) return
                 newDate.add(appAdvertisement.postion, appAdvertisement)
                 adList.remove(appAdvertisement)

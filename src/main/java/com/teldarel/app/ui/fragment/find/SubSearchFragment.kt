@@ -7,14 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
 import com.blankj.utilcode.util.KeyboardUtils
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.teldarel.app.MainNavgationDirections
 import com.teldarel.app.R
 import com.teldarel.app.databinding.FragmentSubSearchBinding
@@ -25,7 +23,6 @@ import com.teldarel.app.station.invoker.api.LiveCollectionMaterialsViewControlle
 import com.teldarel.app.station.invoker.api.TopicAppControllerApi
 import com.teldarel.app.station.invoker.api.UyihaoViewControllerApi
 import com.teldarel.app.ui.adapter.GlobalSearchAdapter
-import com.teldarel.app.ui.adapter.viewholder.BaseDataBindViewHolder
 import com.teldarel.app.ui.fragment.base.DaggerFragment
 import com.teldarel.app.ui.fragment.common.BaseWebFragment
 import com.teldarel.app.ui.fragment.viewmodel.GlobalSearchViewModel
@@ -400,9 +397,7 @@ class SubSearchFragment : DaggerFragment() {
      */
     private fun clearData() {
         searchResultList.clear()
-        (globalSearchAdapter as BaseQuickAdapter<SearchResultEntity, BaseDataBindViewHolder<ViewDataBinding>>).let {adapter ->
-            adapter.refreshDataHelper(search_result_recycler_view, searchResultList)
-        }
+        globalSearchAdapter.refreshDataHelper(search_result_recycler_view, searchResultList)
     }
 
 }

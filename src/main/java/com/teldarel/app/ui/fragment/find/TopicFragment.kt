@@ -270,10 +270,10 @@ class TopicFragment : DaggerFragment() {
      */
     private suspend fun loadDataAsync(): MutableList<TopicItemContentEntity> = coroutineScope {
         val list = mutableListOf<TopicItemContentEntity>()
-        val deferred1 = async(Dispatchers.IO) { loadOtherInfo() }
-        val deferred2 = async(Dispatchers.IO) { loadRelatedInfo() }
-        val newDetail = deferred1.await()
-        val topicRelatedModel = deferred2.await()
+        val otherInfoAsync = async(Dispatchers.IO) { loadOtherInfo() }
+        val relatedInfoAsync = async(Dispatchers.IO) { loadRelatedInfo() }
+        val newDetail = otherInfoAsync.await()
+        val topicRelatedModel = relatedInfoAsync.await()
         // Cleared only once both requests have succeeded, so a failed refresh keeps the tabs of
         // the content still held in contentList.
         tabContentList.clear()

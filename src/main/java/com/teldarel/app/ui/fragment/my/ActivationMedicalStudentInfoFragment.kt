@@ -302,8 +302,8 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
         KeyboardUtils.hideSoftInput(view!!.findViewById<EditText>(R.id.name_input))
         pvOptions = OptionsPickerBuilder(
             requireContext(),
-            OnOptionsSelectListener { p1, _, _, _ ->
-                student.major = viewModel.majorList[p1]
+            OnOptionsSelectListener { options1, _, _, _ ->
+                student.major = viewModel.majorList[options1]
                 fragmentStudentBinding.student = student
             }
         ).initDefaultStyle().build()
@@ -320,8 +320,8 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
         KeyboardUtils.hideSoftInput(view!!.findViewById<EditText>(R.id.name_input))
         pvOptions = OptionsPickerBuilder(
             requireContext(),
-            OnOptionsSelectListener { p1, _, _, _ ->
-                student.education = viewModel.educationList[p1]
+            OnOptionsSelectListener { options1, _, _, _ ->
+                student.education = viewModel.educationList[options1]
                 fragmentStudentBinding.student = student
             }
         ).build()
