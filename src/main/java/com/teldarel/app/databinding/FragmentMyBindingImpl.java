@@ -264,7 +264,6 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.teld
         boolean mineEntityShowActiveUnboxed = false;
         boolean mineEntityNotShowActive = false;
         boolean mineEntityPatientMessageNumberNotZero = false;
-        boolean mineEntityPatientMessageNumberNegative = false;
         boolean mineEntityPatientMessageNumberLessThanOne = false;
         boolean mineEntityNotNeedShowPatientCardList = false;
 
@@ -297,8 +296,6 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.teld
                 // read mineEntity.patientMessageNumber != 0
                 mineEntityPatientMessageNumberNotZero = mineEntityPatientMessageNumber != 0;
                 // read mineEntity.patientMessageNumber < 1
-                mineEntityPatientMessageNumberNegative = mineEntityPatientMessageNumber < 1;
-                // read mineEntity.patientMessageNumber < 1
                 mineEntityPatientMessageNumberLessThanOne = mineEntityPatientMessageNumber < 1;
                 // read !mineEntity.needShowPatientCardList
                 mineEntityNotNeedShowPatientCardList = !mineEntityNeedShowPatientCardList;
@@ -318,7 +315,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.teld
                 // Thresholds apply to one count. mboundView11 gets count < 1, mboundView12
                 // gets count < 1, and schedule gets count != 0. For count 2 only schedule's flag
                 // is true; for count 0 only schedule's flag is false.
-                ViewBindingAdapterKt.setGone(this.mboundView11, mineEntityPatientMessageNumberNegative);
+                ViewBindingAdapterKt.setGone(this.mboundView11, mineEntityPatientMessageNumberLessThanOne);
                 ViewBindingAdapterKt.setGone(this.mboundView12, mineEntityPatientMessageNumberLessThanOne);
                 ViewBindingAdapterKt.setGone(this.mboundView7, mineEntityNotAuthenticated);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, mineEntityUserName);
