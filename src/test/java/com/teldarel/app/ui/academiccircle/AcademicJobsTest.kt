@@ -117,7 +117,7 @@ class AcademicJobsTest {
     }
 
     @Test
-    fun job11_academicSearchShowsMatchingLecturesAndCourses() {
+    fun academicSearchShowsMatchingLecturesAndCourses() {
         AppHarness.tap(academicTab().requireView().findViewById(R.id.search_button))
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.academicCircleSearchFragment }
         search("院")
@@ -128,7 +128,7 @@ class AcademicJobsTest {
     }
 
     @Test
-    fun job12_databaseSearchListsMatchingDocuments() {
+    fun databaseSearchListsMatchingDocuments() {
         headerButton(academicTab(), R.id.database)
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.databaseFragment && current.view != null }
         AppHarness.tap(current.requireView().findViewById(R.id.search_button))
@@ -143,7 +143,7 @@ class AcademicJobsTest {
     }
 
     @Test
-    fun job13_openCourseListOpensTheCoursePage() {
+    fun openCourseListOpensTheCoursePage() {
         headerButton(academicTab(), R.id.public_lesson)
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.openCourseListFragment }
         AppHarness.idleUntil { current.view?.findViewById<TextView>(R.id.title)?.run { isShown && text == activity.getString(R.string.open_course) } == true }
@@ -155,7 +155,7 @@ class AcademicJobsTest {
     }
 
     @Test
-    fun job14_famousPulpitListOpensTheLecturePage() {
+    fun famousPulpitListOpensTheLecturePage() {
         headerButton(academicTab(), R.id.famous_pulpit)
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.famousPulpitFragment }
         AppHarness.idleUntil { current.view?.findViewById<TextView>(R.id.title)?.run { isShown && text == activity.getString(R.string.famous_pulpit) } == true }
@@ -167,7 +167,7 @@ class AcademicJobsTest {
     }
 
     @Test
-    fun job15_databaseListsDocumentsAndOpensOne() {
+    fun databaseListsDocumentsAndOpensOne() {
         headerButton(academicTab(), R.id.database)
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.databaseFragment }
         val docs = items({ find<DatabaseContentListFragment>(current.childFragmentManager) }, R.id.database_item_recycle_view, 3)
@@ -197,7 +197,7 @@ class AcademicJobsTest {
     }
 
     @Test
-    fun job16_documentBannerOpensTheDocumentWithItsRelatedOnes() {
+    fun documentBannerOpensTheDocumentWithItsRelatedOnes() {
         tapBanner(academicTab(), 0)
         AppHarness.idleUntil { nav.currentDestination?.id == R.id.resourceDetailFragment }
         assertEquals(801L, ResourceDetailFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).id)
@@ -231,7 +231,7 @@ class AcademicJobsTest {
     }
 
     @Test
-    fun job17_accountShowsItsArticlesAndOpensOne() {
+    fun accountShowsItsArticlesAndOpensOne() {
         val page = accountPage(101, "INFORMATION")
         AppHarness.idleUntil { current.requireView().findViewById<TextView>(R.id.user_name).text.toString() == "泌尿健康" }
         val articles = items({ page }, R.id.contents_recycle, 2)

@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 3, 4, 18–21, 24, 25: sign-in, country code, follow, web page and its bar, comments, bookmarks, share, the page's checkAuth. */
+/** Sign-in, country code, follow, web page and its bar, comments, bookmarks, share, the page's checkAuth. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private lateinit var activity: MainActivity

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
-/** Doctor jobs (CATALOGUE §2 jobs 31, 32) driven through the app against the stand-in back end. */
+/** Doctor jobs driven through the app against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class DoctorJobsTest {
     private lateinit var activity: MainActivity
@@ -96,7 +96,7 @@ class DoctorJobsTest {
         AppHarness.framesUntil { root.draw(canvas); done() }
     }
 
-    /** Job 31: the work station lists the doctor's arrangements and finished patients; a missed one is marked visited, then missed again. */
+    /** The work station lists the doctor's arrangements and finished patients; a missed one is marked visited, then missed again. */
     @Test
     fun workStationMarksMissedPatientVisited() {
         startAsDoctor()
@@ -114,7 +114,7 @@ class DoctorJobsTest {
         AppHarness.idleUntil { patient(32).contains("\"treatment_status\":\"missed\"") }
     }
 
-    /** Job 32: appointments are searched and filtered by hospital; a pending patient gets an appointment, seen on the next query. */
+    /** Appointments are searched and filtered by hospital; a pending patient gets an appointment, seen on the next query. */
     @Test
     fun searchFilterAndMakeAppointment() {
         startAsDoctor()

@@ -46,7 +46,7 @@ import java.time.Duration
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 5–10: the Discover tab, its live and topic screens and the global search, as a user reaches them. */
+/** The Discover tab, its live and topic screens and the global search, as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverJobsTest {
     private val activity: MainActivity = AppHarness.launch().get()
@@ -118,7 +118,7 @@ class DiscoverJobsTest {
     }
 
     @Test
-    fun job5_recommendFeedOpensAnArticle() {
+    fun recommendFeedOpensAnArticle() {
         val feed = listIn<ContentsListFragment>(R.id.contents_recycle, 2) { it.arguments?.get("type") == ContentsListFragmentType.RECOMMEND }
         // Under the ad: the hot-topic strip of the server's topics, then the articles, then the accounts block.
         assertEquals(listOf("前列腺健康月", "结石防治", "查看更多"), feed.shown(1).filter { it != "话题热搜" })
@@ -129,13 +129,13 @@ class DiscoverJobsTest {
     }
 
     @Test
-    fun job6_liveVideoPageOpensALive() {
+    fun liveVideoPageOpensALive() {
         livePage().tap(2)
         assertEquals("https://h5.webapp.example/live/403", openedPage().url)
     }
 
     @Test
-    fun job7_liveCalendarFromTheLivePage() {
+    fun liveCalendarFromTheLivePage() {
         val lives = livePage()
         lives.scrollToPosition(0)
         tapText(lives, "直播日历")
@@ -146,7 +146,7 @@ class DiscoverJobsTest {
     }
 
     @Test
-    fun job8_9_topicListOpensATopicAndItsFocusItem() {
+    fun topicListOpensATopicAndItsFocusItem() {
         val feed = listIn<ContentsListFragment>(R.id.contents_recycle, 2) { it.arguments?.get("type") == ContentsListFragmentType.RECOMMEND }
         feed.shown(1)
         tapText(feed, "查看更多")
@@ -159,7 +159,7 @@ class DiscoverJobsTest {
     }
 
     @Test
-    fun job10_globalSearchShowsResultsAndKeepsTheKey() {
+    fun globalSearchShowsResultsAndKeepsTheKey() {
         val results = search("前列腺")
         val dao: SearchHistoryDao = find<SearchHistoryFragment>()!!.searchHistoryDao
         waitUntil { runBlocking { dao.findHistoryByKey("前列腺", 1000, 0L) } != null }

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
 
-/** Job 25 (activation as each identity, photos through the picker) and job 26 (its pickers), tapped as a new user does from Mine. */
+/** Activation as each identity, photos through the picker, and its pickers, tapped as a new user does from Mine. */
 @RunWith(RobolectricTestRunner::class)
 class ActivationJobsTest {
     private lateinit var activity: MainActivity

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.google.gson.JsonObject
 
-/** Jobs 22, 23, 27–30 of the Mine tab, reached from the bottom navigation as a user does. */
+/** Jobs of the Mine tab, reached from the bottom navigation as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
     private lateinit var activity: MainActivity
@@ -166,7 +166,7 @@ class MineJobsTest {
     /** A row of the stand-in back end's [table] as it stands now. */
     private fun stored(table: String, field: String, value: Any) = AppHarness.store("first", table, field, value) as JsonObject?
 
-    /** Job 30: today's patient on the doctor card is marked visited, given the reason for no puncture, then a password reset is asked for. */
+    /** Today's patient on the doctor card is marked visited, given the reason for no puncture, then a password reset is asked for. */
     @Test
     fun practitionerSeesTodaysPatientsOnTheDoctorCard() {
         val cards = openMine().requireView().findViewById<RecyclerView>(R.id.patient_card_recycle_view)
