@@ -144,8 +144,8 @@ import com.teldarel.app.di.module.application_module.api.UAAModule_ProvideUaaCon
 import com.teldarel.app.di.module.application_module.api.UAAModule_ProvideUserProfileControllerApiFactory;
 import com.teldarel.app.di.module.application_module.api.UroDataApiModel;
 import com.teldarel.app.di.module.application_module.api.UroDataApiModel_ProvideApiClientFactory;
-import com.teldarel.app.di.module.application_module.api.UroDataApiModel_ProvideUaaControllerApiFactory;
-import com.teldarel.app.di.module.application_module.api.UroDataApiModel_ProvideUaaControllerApiUtilFactory;
+import com.teldarel.app.di.module.application_module.api.UroDataApiModel_ProvideProtalApiFactory;
+import com.teldarel.app.di.module.application_module.api.UroDataApiModel_ProvideProtalApiUtilFactory;
 import com.teldarel.app.di.module.fragment_module.InjectChildFragmentModule_InjectChildFragment;
 import com.teldarel.app.dictionary.invoker.api.CountryControllerApi;
 import com.teldarel.app.dictionary.invoker.api.OrganizationControllerApi;
@@ -495,14 +495,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * This field holds the ProtalApi binding, which is distinct from the ProtalApiUtil one above.
    * Both fragments that take ProtalApiUtil also take this one.
    */
-  private Provider<ProtalApi> provideUaaControllerApiProvider2;
+  private Provider<ProtalApi> provideProtalApiProvider;
 
   /**
-   * The field name says Uaa, but it holds the ProtalApiUtil binding. MyFragment and
-   * MyWorkStationContentListFragment receive it through injectProtalApiUtil, so match it by type,
-   * not by name.
+   * This field holds the ProtalApiUtil binding. MyFragment and
+   * MyWorkStationContentListFragment receive it through injectProtalApiUtil.
    */
-  private Provider<ProtalApiUtil> provideUaaControllerApiUtilProvider;
+  private Provider<ProtalApiUtil> provideProtalApiUtilProvider;
 
   private Provider<UnionControllerApi> provideUnionControllerApiProvider;
 
@@ -668,11 +667,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // This client takes only the logging interceptor. Requests through it therefore carry no
     // headers from CustomerHeaderInterceptor.
     this.provideApiClientProvider6 = DoubleCheck.provider(UroDataApiModel_ProvideApiClientFactory.create(uroDataApiModelParam, provideHttpLoggingInterceptorProvider));
-    // This is a second Uaa controller API, distinct from the one at 269. It uses the client from
+    // This is the portal's ProtalApi, distinct from the Uaa controller API at 269. It uses the client from
     // 293, not the UAA client.
-    this.provideUaaControllerApiProvider2 = DoubleCheck.provider(UroDataApiModel_ProvideUaaControllerApiFactory.create(uroDataApiModelParam, provideApiClientProvider6));
+    this.provideProtalApiProvider = DoubleCheck.provider(UroDataApiModel_ProvideProtalApiFactory.create(uroDataApiModelParam, provideApiClientProvider6));
     // This util wraps the API from 294, so it inherits that client's missing header interceptor.
-    this.provideUaaControllerApiUtilProvider = DoubleCheck.provider(UroDataApiModel_ProvideUaaControllerApiUtilFactory.create(uroDataApiModelParam, provideUaaControllerApiProvider2));
+    this.provideProtalApiUtilProvider = DoubleCheck.provider(UroDataApiModel_ProvideProtalApiUtilFactory.create(uroDataApiModelParam, provideProtalApiProvider));
     this.provideUserProfileControllerApiProvider = DoubleCheck.provider(UAAModule_ProvideUserProfileControllerApiFactory.create(uAAModuleParam, provideApiClientProvider2));
     this.provideQiniuControllerApiProvider = DoubleCheck.provider(IntegrationModule_ProvideQiniuControllerApiFactory.create(integrationModuleParam, provideApiClientProvider));
     // The upload manager is independent of every ApiClient and depends only on the HTTP module.
@@ -1886,12 +1885,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       /**
        * Takes the transfer-treatment API and the ProtalApi held in
-       * provideUaaControllerApiProvider2, and nothing else.
+       * provideProtalApiProvider, and nothing else.
        */
       private AppointmentChangeFragment injectAppointmentChangeFragment(
           AppointmentChangeFragment instance) {
         AppointmentChangeFragment_MembersInjector.injectTransferTreatmentPractitionerControllerApi(instance, provideTransferTreatmentPractitionerControllerApiProvider.get());
-        AppointmentChangeFragment_MembersInjector.injectProtalApi(instance, provideUaaControllerApiProvider2.get());
+        AppointmentChangeFragment_MembersInjector.injectProtalApi(instance, provideProtalApiProvider.get());
         return instance;
       }
     }
@@ -1926,7 +1925,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private PatientAppointmentFragment injectPatientAppointmentFragment(
           PatientAppointmentFragment instance) {
         PatientAppointmentFragment_MembersInjector.injectUserSharePreference(instance, provideUserSharedPreferencesProvider.get());
-        PatientAppointmentFragment_MembersInjector.injectProtalApiUtil(instance, provideUaaControllerApiUtilProvider.get());
+        PatientAppointmentFragment_MembersInjector.injectProtalApiUtil(instance, provideProtalApiUtilProvider.get());
         return instance;
       }
     }
@@ -2345,9 +2344,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The ProtalApiUtil and ProtalApi are injected in the same order as in
         // MyWorkStationContentListFragment.
         MyFragment_MembersInjector.injectProtalApiUtil(
-            instance, DaggerApplicationComponent.this.provideUaaControllerApiUtilProvider.get());
+            instance, DaggerApplicationComponent.this.provideProtalApiUtilProvider.get());
         MyFragment_MembersInjector.injectProtalApi(
-            instance, DaggerApplicationComponent.this.provideUaaControllerApiProvider2.get());
+            instance, DaggerApplicationComponent.this.provideProtalApiProvider.get());
         return instance;
       }
     }
@@ -2371,9 +2370,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private MyWorkStationContentListFragment injectMyWorkStationContentListFragment(
           MyWorkStationContentListFragment instance) {
         MyWorkStationContentListFragment_MembersInjector.injectProtalApiUtil(
-            instance, DaggerApplicationComponent.this.provideUaaControllerApiUtilProvider.get());
+            instance, DaggerApplicationComponent.this.provideProtalApiUtilProvider.get());
         MyWorkStationContentListFragment_MembersInjector.injectProtalApi(
-            instance, DaggerApplicationComponent.this.provideUaaControllerApiProvider2.get());
+            instance, DaggerApplicationComponent.this.provideProtalApiProvider.get());
         return instance;
       }
     }

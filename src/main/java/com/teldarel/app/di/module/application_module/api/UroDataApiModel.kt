@@ -33,13 +33,13 @@ class UroDataApiModel {
 
     @Provides
     @Singleton
-    fun provideUaaControllerApi(apiClient: com.teldarel.app.invoke.urodata.ApiClient): ProtalApi {
+    fun provideProtalApi(apiClient: com.teldarel.app.invoke.urodata.ApiClient): ProtalApi {
         return apiClient.createService(ProtalApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideUaaControllerApiUtil(api: ProtalApi): ProtalApiUtil {
+    fun provideProtalApiUtil(api: ProtalApi): ProtalApiUtil {
         return ProtalApiUtil(api)
     }
 

@@ -8,12 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class UroDataApiModel_ProvideUaaControllerApiUtilFactory implements Factory<ProtalApiUtil> {
+public final class UroDataApiModel_ProvideProtalApiUtilFactory implements Factory<ProtalApiUtil> {
   private final UroDataApiModel module;
 
   private final Provider<ProtalApi> apiProvider;
 
-  public UroDataApiModel_ProvideUaaControllerApiUtilFactory(UroDataApiModel module,
+  public UroDataApiModel_ProvideProtalApiUtilFactory(UroDataApiModel module,
       Provider<ProtalApi> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
@@ -21,16 +21,16 @@ public final class UroDataApiModel_ProvideUaaControllerApiUtilFactory implements
 
   @Override
   public ProtalApiUtil get() {
-    return provideUaaControllerApiUtil(module, apiProvider.get());
+    return provideProtalApiUtil(module, apiProvider.get());
   }
 
-  public static UroDataApiModel_ProvideUaaControllerApiUtilFactory create(UroDataApiModel module,
+  public static UroDataApiModel_ProvideProtalApiUtilFactory create(UroDataApiModel module,
       Provider<ProtalApi> apiProvider) {
-    return new UroDataApiModel_ProvideUaaControllerApiUtilFactory(module, apiProvider);
+    return new UroDataApiModel_ProvideProtalApiUtilFactory(module, apiProvider);
   }
 
-  public static ProtalApiUtil provideUaaControllerApiUtil(UroDataApiModel instance, ProtalApi api) {
-    return Preconditions.checkNotNull(instance.provideUaaControllerApiUtil(api),
+  public static ProtalApiUtil provideProtalApiUtil(UroDataApiModel instance, ProtalApi api) {
+    return Preconditions.checkNotNull(instance.provideProtalApiUtil(api),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,12 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class UroDataApiModel_ProvideUaaControllerApiFactory implements Factory<ProtalApi> {
+public final class UroDataApiModel_ProvideProtalApiFactory implements Factory<ProtalApi> {
   private final UroDataApiModel module;
 
   private final Provider<ApiClient> apiClientProvider;
 
-  public UroDataApiModel_ProvideUaaControllerApiFactory(UroDataApiModel module,
+  public UroDataApiModel_ProvideProtalApiFactory(UroDataApiModel module,
       Provider<ApiClient> apiClientProvider) {
     this.module = module;
     this.apiClientProvider = apiClientProvider;
@@ -21,16 +21,16 @@ public final class UroDataApiModel_ProvideUaaControllerApiFactory implements Fac
 
   @Override
   public ProtalApi get() {
-    return provideUaaControllerApi(module, apiClientProvider.get());
+    return provideProtalApi(module, apiClientProvider.get());
   }
 
-  public static UroDataApiModel_ProvideUaaControllerApiFactory create(UroDataApiModel module,
+  public static UroDataApiModel_ProvideProtalApiFactory create(UroDataApiModel module,
       Provider<ApiClient> apiClientProvider) {
-    return new UroDataApiModel_ProvideUaaControllerApiFactory(module, apiClientProvider);
+    return new UroDataApiModel_ProvideProtalApiFactory(module, apiClientProvider);
   }
 
-  public static ProtalApi provideUaaControllerApi(UroDataApiModel instance, ApiClient apiClient) {
-    return Preconditions.checkNotNull(instance.provideUaaControllerApi(apiClient),
+  public static ProtalApi provideProtalApi(UroDataApiModel instance, ApiClient apiClient) {
+    return Preconditions.checkNotNull(instance.provideProtalApi(apiClient),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
