@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
+import com.teldarel.app.Constants
 import com.teldarel.app.MainNavgationDirections
 import com.teldarel.app.R
 import com.teldarel.app.content.invoker.api.DocumentControllerApi
@@ -257,7 +258,7 @@ class DatabaseContentListFragment : DaggerFragment() {
                 null, null, null, null, null, null, null,
                 "PUBLISHED",
                 currentPage,
-                20,
+                Constants.RECYCLE_PAGE_SIZE,
                 listOf("create_date,desc")
             ).awaitSingle()
 
@@ -290,7 +291,7 @@ class DatabaseContentListFragment : DaggerFragment() {
         // Sorted by author, then source_code, then organization, all descending.
         val pageInfoOfQueryModel: PageInfoOfQueryDocumentModel? =
             documentControllerApi.queryByCodeAndKeywordUsingPOST(
-                criteriaModel, currentPage, 20, listOf("author,desc", "source_code,desc", "organization,desc")
+                criteriaModel, currentPage, Constants.RECYCLE_PAGE_SIZE, listOf("author,desc", "source_code,desc", "organization,desc")
             ).awaitSingle()
         if (pageInfoOfQueryModel != null) {
             val queryList = pageInfoOfQueryModel.list

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.teldarel.app.Constants
 import com.teldarel.app.R
 import com.teldarel.app.databinding.FragmentFamousPulpitBinding
 import com.teldarel.app.station.invoker.api.FamousPulpitMaterialsViewControllerApi
@@ -192,7 +193,7 @@ class FamousPulpitFragment : DaggerFragment() {
             "FAMOUS_PULPIT",
             "PUBLISHED",
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("createdTime,desc")
         )
             .awaitSingle()

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.teldarel.app.Constants
 import com.teldarel.app.R
 import com.teldarel.app.databinding.FragmentOpenCourseListBinding
 import com.teldarel.app.station.invoker.api.OpenClassMaterialsViewControllerApi
@@ -189,7 +190,7 @@ class OpenCourseListFragment: DaggerFragment() {
             "OPEN_CLASS",
             "PUBLISHED",
             currentPge,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("createdTime,desc")
         ).awaitSingle()
 

@@ -20,6 +20,7 @@ import com.shuyu.gsyvideoplayer.listener.LockClickListener
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.teldarel.app.Constants
 import com.teldarel.app.MainNavgationDirections
 import com.teldarel.app.R
 import com.teldarel.app.content.invoker.api.DocumentControllerApi
@@ -297,7 +298,7 @@ class ResourceDetailFragment : DaggerFragment() {
             }
             // The page size of 10 matches the size requested in loadDate.
             databaseContentAdapter.refreshDataHelper(
-                              requireView().findViewById(R.id.item_recycle_view), listResult, 10)
+                              requireView().findViewById(R.id.item_recycle_view), listResult, Constants.RECYCLE_PAGE_LITTLE_SIZE)
             requireView().findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishRefresh(true)
         }
     }
@@ -329,7 +330,7 @@ class ResourceDetailFragment : DaggerFragment() {
                 excludeOid = listOf(item.queryDocumentModel?.oid)
             }
         return documentApi
-            .queryRelatedDocumentByAuthorAndSourceCodeAndOrganizationUsingPOST(documentModel, currentPage, 10,listOf("author,desc","source_code,desc","organization,desc"))
+            .queryRelatedDocumentByAuthorAndSourceCodeAndOrganizationUsingPOST(documentModel, currentPage, Constants.RECYCLE_PAGE_LITTLE_SIZE,listOf("author,desc","source_code,desc","organization,desc"))
             .awaitSingle().list
             .map {
                 DatabaseContentItemEntity(type = 1003).apply {

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.teldarel.app.Constants
 import com.teldarel.app.R
 import com.teldarel.app.databinding.FragmentCommentBinding
 import com.teldarel.app.station.invoker.api.CommentUnionControllerApi
@@ -203,7 +204,7 @@ class CommentFragment : DaggerFragment() {
                 if (args.type == "CONTEST_VOTED") "CAMPAIGN" else args.type,
                 args.refOid,
                 currentPage,
-                20,
+                Constants.RECYCLE_PAGE_SIZE,
                 listOf("submitDatetime,desc")
         ).awaitSingle()?.content ?: return emptyList()
 

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
+import com.teldarel.app.Constants
 import com.teldarel.app.MainNavgationDirections
 import com.teldarel.app.R
 import com.teldarel.app.db.cache.CurrentUser
@@ -106,7 +107,7 @@ class ContentsListFragment : DaggerFragment() {
      * The FOCUS request asks for 20 items per page, matching the 20 here. RECOMMEND passes 1 to
      * the data helpers.
      */
-    private val pageSize get() = if (ContentsListFragmentType.RECOMMEND == args.type) 1 else 20
+    private val pageSize get() = if (ContentsListFragmentType.RECOMMEND == args.type) 1 else Constants.RECYCLE_PAGE_SIZE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -378,7 +379,7 @@ class ContentsListFragment : DaggerFragment() {
     internal suspend fun loadFocusListData(): List<ArticleItemEntity> {
         return recommendationControllerApiV2.queryFollowContentUsingGET1(
             listOf("PUBLISHED"), null, usedOidList, null, null, null, null, null,
-            currentPage, 20, listOf("releaseTime,desc", "stickDate,desc")
+            currentPage, Constants.RECYCLE_PAGE_SIZE, listOf("releaseTime,desc", "stickDate,desc")
         ).awaitSingle().content.map {
             usedOidList.add(it.oid)
             ArticleItemEntity(
@@ -402,7 +403,7 @@ class ContentsListFragment : DaggerFragment() {
             10,
             null,
             listOf("stickDate,desc", "releaseTime,desc"),
-            20
+            Constants.RECYCLE_PAGE_SIZE
         ).awaitSingle().also { lastUyiHaoOidList.clear() }.map {
             usedOidList.add(it.oid)
             lastUyiHaoOidList.add(it.uyihaoOid)

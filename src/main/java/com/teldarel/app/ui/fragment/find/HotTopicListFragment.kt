@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.teldarel.app.Constants
 import com.teldarel.app.MainNavgationDirections
 import com.teldarel.app.R
 import com.teldarel.app.databinding.FragmentTopicListBinding
@@ -141,7 +142,7 @@ class HotTopicListFragment : DaggerFragment() {
         val pageOfData = topicAppControllerApi.queryListUsingGET1(
             null,
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("publishTime,desc")
         ).awaitSingle()
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.teldarel.app.Constants
 import com.teldarel.app.R
 import com.teldarel.app.station.invoker.api.LiveCollectionMaterialsViewControllerApi
 import com.teldarel.app.ui.adapter.LiveVideoListItemAdapter
@@ -224,7 +225,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
             now,
             null,
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("startDate,desc")
         ).awaitSingle().content.map { liveDto ->
             LiveVideoListEntity(type = LiveVideoListEntityIm.Type.LIVING, itemTypeCode = 2000).apply {
@@ -252,7 +253,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
             null,
             null,
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("startDate,desc")
         ).awaitSingle().content.map { liveDto ->
             LiveVideoListEntity(type = LiveVideoListEntityIm.Type.LIVING, itemTypeCode = 2000).apply {
@@ -279,7 +280,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
             null,
             null,
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("startDate,asc")
         ).awaitSingle().content.map { liveDto ->
             LiveVideoListEntity(type = LiveVideoListEntityIm.Type.PREVIEW, itemTypeCode = 2000).apply {

@@ -15,6 +15,7 @@ import com.bigkoo.convenientbanner.holder.Holder
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.teldarel.app.Constants
 import com.teldarel.app.MainNavgationDirections
 import com.teldarel.app.R
 import com.teldarel.app.databinding.FragmentLiveVideoListBinding
@@ -297,7 +298,7 @@ class LiveVideoListFragment : DaggerFragment() {
         val result = liveCollectionMaterialsViewControllerApi
             .queryBySearchCriteriaUsingGET9(
                 null, null, listOf("REPLAY"), null, null, null, null, "PUBLISHED", startDateAfter, null,
-                0L, null, currentPage, 20,
+                0L, null, currentPage, Constants.RECYCLE_PAGE_SIZE,
                 listOf("startDate,desc")
             ).awaitSingle()
         result.content.forEach {

@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
 import com.blankj.utilcode.util.KeyboardUtils
+import com.teldarel.app.Constants
 import com.teldarel.app.MainNavgationDirections
 import com.teldarel.app.R
 import com.teldarel.app.databinding.FragmentSubSearchBinding
@@ -278,7 +279,7 @@ class SubSearchFragment : DaggerFragment() {
             null,
             null,
             0,
-            5,
+            Constants.RECYCLE_PAGE_SMALL_SIZE,
             listOf("stickDate,desc", "uyihaoSubmitTime,desc")
         ).awaitSingle()
         // isLastFollow is true only for the final row. With 5 results, only index 4 is marked.
@@ -302,7 +303,7 @@ class SubSearchFragment : DaggerFragment() {
         val result = topicAppControllerApi.queryListUsingGET1(
             key,
             0,
-            5,
+            Constants.RECYCLE_PAGE_SMALL_SIZE,
             listOf("publishTime,desc")
         ).awaitSingle()
         return result.content.mapIndexed { index, topicAppBriefModel ->
@@ -329,7 +330,7 @@ class SubSearchFragment : DaggerFragment() {
             "PUBLISHED",
             null,
             0,
-            5,
+            Constants.RECYCLE_PAGE_SMALL_SIZE,
             listOf("stickDate,desc", "publishTime,desc")
         ).awaitSingle()
         return result.content.mapIndexed { index, informationBriefModel ->
@@ -367,7 +368,7 @@ class SubSearchFragment : DaggerFragment() {
             null,
             null,
             0,
-            5,
+            Constants.RECYCLE_PAGE_SMALL_SIZE,
             listOf("startDate,desc")
         ).awaitSingle().content.mapIndexed { index, attachedOrLive ->
             SearchLiveVideo(

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.tabs.TabLayout
+import com.teldarel.app.Constants
 import com.teldarel.app.R
 import com.teldarel.app.databinding.FragmentTopicBinding
 import com.teldarel.app.station.invoker.api.TopicAppControllerApi
@@ -415,7 +416,7 @@ class TopicFragment : DaggerFragment() {
             args.topicOid,
             listOf("RELATED"),
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("publishDate,desc")
         ).awaitSingle()
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.teldarel.app.Constants
 import com.teldarel.app.R
 import com.teldarel.app.databinding.FragmentMyCollectionBinding
 import com.teldarel.app.station.invoker.api.BookmarkMaterialsViewControllerApi
@@ -195,7 +196,7 @@ class MyCollectionFragment : DaggerFragment() {
     private suspend fun loadData(): List<MyCollectionEntity> {
         return bookmarkMaterialsViewControllerApi.queryCurrentUserCollectContentUsingGET(
                 currentPage,
-                20,
+                Constants.RECYCLE_PAGE_SIZE,
                 listOf("collectTime,desc")
         )
                 .awaitSingle()

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.teldarel.app.Constants
 import com.teldarel.app.MainNavgationDirections
 import com.teldarel.app.R
 import com.teldarel.app.databinding.FragmentMyFollowedListBinding
@@ -197,7 +198,7 @@ class MyFollowedList : DaggerFragment() {
     private suspend fun loadData(): List<MyFollowModel> {
         return followControllerApi.queryCurrentUserFollowedObjectUsingGET(
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             null
         ).awaitSingle().content
     }

@@ -428,7 +428,7 @@ class MyFragment : DaggerFragment() {
         val today = TimeUtils.date2String(Date(), "yyyy-MM-dd")
 
         val appointmentPatientModels = protalApiUtil.loadTaskStatus(
-            0, 30, doctorInfo.relevanceCode,
+            0, Constants.RECYCLE_PAGE_BIG_SIZE, doctorInfo.relevanceCode,
             hospitalList, today
         ).awaitSingle()
 

@@ -169,7 +169,7 @@ class MyWorkStationContentListFragment : DaggerFragment(), BaseQuickAdapter.Requ
         )
         if (!canUpdateUI) return
         // Paging ends once the newly loaded page holds fewer than 20 entries.
-        if (newData.size < 20) {
+        if (newData.size < Constants.RECYCLE_PAGE_SIZE) {
             contentsAdapter.setNewData(contentList.toMutableList())
             contentsAdapter.loadMoreEnd()
         } else {
@@ -282,7 +282,7 @@ class MyWorkStationContentListFragment : DaggerFragment(), BaseQuickAdapter.Requ
         )
         // Page size 20 matches the size checked in loadMore.
         protalApiUtil.getAppointmentPatientsAndMissed(
-                currentPage, 20,
+                currentPage, Constants.RECYCLE_PAGE_SIZE,
                 args.workStationParameters.doctorGid, args.workStationParameters.hospitalList,
                 now
         ).awaitSingle()?.results?.forEach {
@@ -300,7 +300,7 @@ class MyWorkStationContentListFragment : DaggerFragment(), BaseQuickAdapter.Requ
         val patients = mutableListOf<PatientEntity>()
         protalApiUtil.loadCompleteTaskStatus(
                 currentPage,
-                30,
+                Constants.RECYCLE_PAGE_BIG_SIZE,
                 args.workStationParameters.doctorGid,
                 args.workStationParameters.hospitalList
         ).awaitSingle()?.results?.forEach {

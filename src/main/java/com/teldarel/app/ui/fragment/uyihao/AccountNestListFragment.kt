@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.teldarel.app.Constants
 import com.teldarel.app.R
 import com.teldarel.app.campaign.invoker.api.CampaignControllerApi
 import com.teldarel.app.conference.invoker.api.ConferenceV3ControllerApi
@@ -213,7 +214,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             "PUBLISHED",
             null,
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("stickDate,desc","publishTime,desc")
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
@@ -233,7 +234,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             args.accountId,
             "PUBLISHED",
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("publishTime,desc")
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
@@ -252,7 +253,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             args.accountId,
             "PUBLISHED",
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("publishTime,desc")
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
@@ -278,7 +279,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             "APPROVED",
             "PUBLISHED",
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("startDate,desc")
         ).awaitSingle().content.map {
             // Only conference items set typeCode here, and openArticleDetail uses typeCode to
@@ -302,7 +303,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             "CONTEST_VOTED",
             args.accountId,
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("startDate,desc")
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
@@ -331,7 +332,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             null,
             null,
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("submitDate,desc")
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
@@ -356,7 +357,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             null,
             null,
             currentPage,
-            20,
+            Constants.RECYCLE_PAGE_SIZE,
             listOf("releaseTime,desc")
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
