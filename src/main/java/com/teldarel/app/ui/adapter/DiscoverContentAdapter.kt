@@ -39,13 +39,13 @@ class DiscoverContentAdapter(dataList: List<ContentsItemEntity>) : BaseMultiItem
      * three reach initArticleItem, which picks by binding class.
      */
     init {
-        addItemType(1001, R.layout.recycleview_item_normal_article)
-        addItemType(1003, R.layout.recycleview_item_normal_article)
-        addItemType(1002, R.layout.recycleview_item_ad_article)
-        addItemType(2000, R.layout.recycleview_item_users_wrapper)
-        addItemType(5000, R.layout.recycleview_item_hot_topic_wrapper)
-        addItemType(3000, R.layout.recycleview_item_live_video_wrapper)
-        addItemType(4000, R.layout.recycleview_item_ad)
+        addItemType(ContentsItemEntity.ARTICLE_TYPE, R.layout.recycleview_item_normal_article)
+        addItemType(ContentsItemEntity.RECOMMEND_ARTICLE_TYPE, R.layout.recycleview_item_normal_article)
+        addItemType(ContentsItemEntity.SIMPLE_ARTICLE_TYPE, R.layout.recycleview_item_ad_article)
+        addItemType(ContentsItemEntity.USER_TYPE, R.layout.recycleview_item_users_wrapper)
+        addItemType(ContentsItemEntity.Hot_Topic_Type, R.layout.recycleview_item_hot_topic_wrapper)
+        addItemType(ContentsItemEntity.live_video_type, R.layout.recycleview_item_live_video_wrapper)
+        addItemType(ContentsItemEntity.AD_Type, R.layout.recycleview_item_ad)
         openLoadAnimation(1)
     }
 

@@ -408,7 +408,7 @@ class ContentsListFragment : DaggerFragment() {
             usedOidList.add(it.oid)
             lastUyiHaoOidList.add(it.uyihaoOid)
             ArticleItemEntity(
-                type = 1002,
+                type = ContentsItemEntity.SIMPLE_ARTICLE_TYPE,
                 recommendationMaterialsViewModel = it
             )
         }.toMutableList()
@@ -435,7 +435,7 @@ class ContentsListFragment : DaggerFragment() {
             .awaitSingle().let { list ->
                 list.mapIndexed { index, information ->
                     ArticleItemEntity(
-                        type = 1003,
+                        type = ContentsItemEntity.RECOMMEND_ARTICLE_TYPE,
                         groupTitle = "猜你感兴趣",
                         showGroupTitle = (index == 0),
                         briefInformationModel = information

@@ -10,7 +10,7 @@ data class ArticleItemEntity(
     var imageCount: Int = 1,
     var id: Long = 0,
     var refOid: Long = 0,
-    val type: Int = 1001,
+    val type: Int = ContentsItemEntity.ARTICLE_TYPE,
     var thumbImage: String? = null,
     var thumbImage2: String? = null,
     var thumbImage3: String? = null,
@@ -159,7 +159,7 @@ data class ArticleItemEntity(
 
     override fun getItemType(): Int = type
 
-    fun showAuthorInfo(): Boolean = type != 1002
+    fun showAuthorInfo(): Boolean = type != ContentsItemEntity.SIMPLE_ARTICLE_TYPE
 
     data class SimpleTopic(
         var name: String = "",

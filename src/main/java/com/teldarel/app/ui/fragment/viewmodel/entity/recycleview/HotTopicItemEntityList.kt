@@ -1,7 +1,7 @@
 package com.teldarel.app.ui.fragment.viewmodel.entity.recycleview
 
 data class HotTopicItemEntityList(
-        val type : Int = 5000,
+        val type : Int = ContentsItemEntity.Hot_Topic_Type,
         val groupTitle: String = "话题热搜",
         val hotTopicList: List<HotTopicEntity> = ArrayList()
 ): ContentsItemEntity {

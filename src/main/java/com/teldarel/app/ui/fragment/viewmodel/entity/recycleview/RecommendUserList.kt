@@ -1,7 +1,7 @@
 package com.teldarel.app.ui.fragment.viewmodel.entity.recycleview
 
 data class RecommendUserList(
-        val type: Int = 2000,
+        val type: Int = ContentsItemEntity.USER_TYPE,
         var groupTitle: String = "大家都在看",
         val userList: List<UserItemEntity> = ArrayList()
 ) : ContentsItemEntity {
