@@ -17,9 +17,9 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.LiveVideoListEn
 class LiveVideoListItemAdapter(dataList: List<LiveVideoListEntityIm>) : BaseMultiItemQuickAdapter<LiveVideoListEntityIm, ViewDataBinding>(dataList) {
 
     init {
-        addItemType(9000, R.layout.recycleview_item_live_video_title)
-        addItemType(1000, R.layout.recycleview_item_live_video_grid)
-        addItemType(2000, R.layout.recycleview_item_live_video_line)
+        addItemType(LiveVideoListEntityIm.GROUP_TITLE, R.layout.recycleview_item_live_video_title)
+        addItemType(LiveVideoListEntityIm.GRID_VIDEO, R.layout.recycleview_item_live_video_grid)
+        addItemType(LiveVideoListEntityIm.LINEAR_VIDEO, R.layout.recycleview_item_live_video_line)
         openLoadAnimation(1)
     }
 
@@ -32,10 +32,10 @@ class LiveVideoListItemAdapter(dataList: List<LiveVideoListEntityIm>) : BaseMult
         if (item is LiveVideoListEntity) {
             // An itemType outside 9000, 1000 and 2000 falls through and leaves the row unbound.
             when (item.itemType) {
-                9000 -> initGroupTitle(helper, item)
-                1000 -> initGridVideo(helper, item)
+                LiveVideoListEntityIm.GROUP_TITLE -> initGroupTitle(helper, item)
+                LiveVideoListEntityIm.GRID_VIDEO -> initGridVideo(helper, item)
 
-                2000 -> initLinearVideo(helper, item)
+                LiveVideoListEntityIm.LINEAR_VIDEO -> initLinearVideo(helper, item)
 
             }
         }

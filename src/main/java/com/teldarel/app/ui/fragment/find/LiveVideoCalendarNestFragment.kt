@@ -228,7 +228,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
             Constants.RECYCLE_PAGE_SIZE,
             listOf("startDate,desc")
         ).awaitSingle().content.map { liveDto ->
-            LiveVideoListEntity(type = LiveVideoListEntityIm.Type.LIVING, itemTypeCode = 2000).apply {
+            LiveVideoListEntity(type = LiveVideoListEntityIm.Type.LIVING, itemTypeCode = LiveVideoListEntityIm.LINEAR_VIDEO).apply {
                 init(liveDto)
             }
         }
@@ -256,7 +256,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
             Constants.RECYCLE_PAGE_SIZE,
             listOf("startDate,desc")
         ).awaitSingle().content.map { liveDto ->
-            LiveVideoListEntity(type = LiveVideoListEntityIm.Type.LIVING, itemTypeCode = 2000).apply {
+            LiveVideoListEntity(type = LiveVideoListEntityIm.Type.LIVING, itemTypeCode = LiveVideoListEntityIm.LINEAR_VIDEO).apply {
                 init(liveDto)
             }
         }
@@ -283,7 +283,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
             Constants.RECYCLE_PAGE_SIZE,
             listOf("startDate,asc")
         ).awaitSingle().content.map { liveDto ->
-            LiveVideoListEntity(type = LiveVideoListEntityIm.Type.PREVIEW, itemTypeCode = 2000).apply {
+            LiveVideoListEntity(type = LiveVideoListEntityIm.Type.PREVIEW, itemTypeCode = LiveVideoListEntityIm.LINEAR_VIDEO).apply {
                 init(liveDto)
             }
         }
@@ -326,7 +326,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
                 item ?: return
 
                 if (item is LiveVideoListEntity) {
-                    if (item.itemType == 9000) {
+                    if (item.itemType == LiveVideoListEntityIm.GROUP_TITLE) {
                         outRect.left = spacing
                         outRect.right = spacing
                         titlePosition = position
@@ -334,7 +334,7 @@ class LiveVideoCalendarNestFragment : DaggerFragment() {
 
                     // 2000 is the itemType every loader assigns. Such rows get side and bottom
                     // spacing, while 9000 rows get side spacing only.
-                    if (item.itemType == 2000) {
+                    if (item.itemType == LiveVideoListEntityIm.LINEAR_VIDEO) {
                         outRect.left = spacing
                         outRect.right = spacing
                         outRect.bottom = spacing

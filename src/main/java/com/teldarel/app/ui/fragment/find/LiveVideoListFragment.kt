@@ -128,7 +128,7 @@ class LiveVideoListFragment : DaggerFragment() {
         recycleViewAdapter = LiveVideoListItemAdapter(liveVideoList.toMutableList()).apply {
             // section title rows (item type 9000) take the full row width
             setSpanSizeLookup { gridLayoutManager, position ->
-                if (getItem(position)?.itemType == 9000) {
+                if (getItem(position)?.itemType == LiveVideoListEntityIm.GROUP_TITLE) {
                     gridLayoutManager.spanCount
                 } else {
                     1
@@ -199,7 +199,7 @@ class LiveVideoListFragment : DaggerFragment() {
             if (livePresentList.isNotEmpty()) {
                 adList.add(livePresentList.removeAt(0))
                 if (livePresentList.isNotEmpty()) {
-                    videoList.add(LiveVideoListEntity(title = "正在直播", itemTypeCode = 9000))
+                    videoList.add(LiveVideoListEntity(title = "正在直播", itemTypeCode = LiveVideoListEntityIm.GROUP_TITLE))
                     videoList.addAll(livePresentList)
                 }
             } else {
@@ -207,7 +207,7 @@ class LiveVideoListFragment : DaggerFragment() {
             }
             val reviewData = reviewAlgin.await()
             if (reviewData.isNotEmpty()) {
-                videoList.add(LiveVideoListEntity(title = "直播回放", itemTypeCode = 9000))
+                videoList.add(LiveVideoListEntity(title = "直播回放", itemTypeCode = LiveVideoListEntityIm.GROUP_TITLE))
                 videoList.addAll(reviewData)
             }
             // The fragment's lists are replaced even when the view can't be updated. Bindings are
@@ -302,7 +302,7 @@ class LiveVideoListFragment : DaggerFragment() {
                 listOf("startDate,desc")
             ).awaitSingle()
         result.content.forEach {
-            val bean = LiveVideoListEntity(type = LiveVideoListEntityIm.Type.REVIEW, itemTypeCode = 1000)
+            val bean = LiveVideoListEntity(type = LiveVideoListEntityIm.Type.REVIEW, itemTypeCode = LiveVideoListEntityIm.GRID_VIDEO)
             bean.init(it)
             liveVideoList.add(bean)
         }
@@ -354,15 +354,15 @@ class LiveVideoListFragment : DaggerFragment() {
             val item = adapter.getItem(itemPosition) as? LiveVideoListEntity ?: return
 
             // 9000: section title row, 1000: grid item
-            if (item.itemType == 9000) {
+            if (item.itemType == LiveVideoListEntityIm.GROUP_TITLE) {
                 outRect.left = spacing
                 outRect.right = spacing
                 // Grid items look up their own section title, so the scroll order does not matter.
                 titlePosition = itemPosition
             }
-            if (item.itemType == 1000) {
+            if (item.itemType == LiveVideoListEntityIm.GRID_VIDEO) {
                 var index = itemPosition - 1
-                while (index >= 0 && (adapter.getItem(index) as? LiveVideoListEntity)?.itemType != 9000) {
+                while (index >= 0 && (adapter.getItem(index) as? LiveVideoListEntity)?.itemType != LiveVideoListEntityIm.GROUP_TITLE) {
                     index--
                 }
                 titlePosition = index.coerceAtLeast(0)
