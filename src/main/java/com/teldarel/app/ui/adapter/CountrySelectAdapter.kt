@@ -16,8 +16,8 @@ class CountrySelectAdapter(dataList: List<CountrySelectEntityImp>) :
     init {
         // The type values must match each entity's itemType: 2000 for country rows, 1000 for group
         // titles.
-        addItemType(2000, R.layout.recycleview_item_country)
-        addItemType(1000, R.layout.recycleview_item_country_group_title)
+        addItemType(CountrySelectEntityImp.COUNTRY_ITEM_TYPE, R.layout.recycleview_item_country)
+        addItemType(CountrySelectEntityImp.TITLE_TYPE, R.layout.recycleview_item_country_group_title)
         openLoadAnimation(1)
     }
 

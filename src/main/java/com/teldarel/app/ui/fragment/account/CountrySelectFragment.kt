@@ -62,7 +62,7 @@ class CountrySelectFragment : DaggerFragment() {
         // The adapter gets a copy, so later changes to itemList do not change the
         // adapter's data directly.
         countrySelectAdapter = CountrySelectAdapter(itemList.toMutableList())
-        val decoration: PinnedHeaderItemDecoration = PinnedHeaderItemDecoration.Builder(1000).create()
+        val decoration: PinnedHeaderItemDecoration = PinnedHeaderItemDecoration.Builder(CountrySelectEntityImp.TITLE_TYPE).create()
         // The loading layout stays visible until the first refresh replaces the empty data.
         countrySelectAdapter.setEmptyView(R.layout.recycleview_item_loading,dataBinding.countryRecycleView)
         dataBinding.countryRecycleView.let {
