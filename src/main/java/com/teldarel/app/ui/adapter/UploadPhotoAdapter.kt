@@ -18,8 +18,8 @@ class UploadPhotoAdapter(dataList: List<UploadPhotoEntity>, val itemSize: Int) :
 
     init {
         // 1001: 图片, 1002: 添加按钮
-        addItemType(1001, R.layout.recycleview_item_upload_photo)
-        addItemType(1002, R.layout.recycleview_item_upload_photo_add_button)
+        addItemType(UploadPhotoEntity.UPLOAD_PHOTO_TYPE, R.layout.recycleview_item_upload_photo)
+        addItemType(UploadPhotoEntity.UPLOAD_PHOTO_BUTTON_TYPE, R.layout.recycleview_item_upload_photo_add_button)
         openLoadAnimation(1)
         // Cells are square, each one column of screen width, e.g. 1080 px / 4 = 270 px. An
         // itemSize of 0 gives Infinity, which becomes Int.MAX_VALUE.

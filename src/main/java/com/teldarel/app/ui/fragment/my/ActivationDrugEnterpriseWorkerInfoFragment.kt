@@ -172,10 +172,10 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
             val photo = adapter.getItem(position)
             if (photo is UploadPhotoEntity)
                 when (photo.itemType) {
-                    1001 -> {
+                    UploadPhotoEntity.UPLOAD_PHOTO_TYPE -> {
                         deletePhoto(photo)
                     }
-                    1002 -> {
+                    UploadPhotoEntity.UPLOAD_PHOTO_BUTTON_TYPE -> {
                         this.upload()
                     }
                 }
@@ -200,7 +200,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
         uploadPhotoList.add(
             WitnessPhoto(
                 identityWitnessPhoto = null,
-                type = 1002
+                type = UploadPhotoEntity.UPLOAD_PHOTO_BUTTON_TYPE
             )
         )
 
@@ -245,7 +245,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                 maxSelectNum--
                 WitnessPhoto(
                     identityWitnessPhoto = it,
-                    type = 1001,
+                    type = UploadPhotoEntity.UPLOAD_PHOTO_TYPE,
                     showDeleteButton = !isNeverShow
                 )
             }
@@ -295,7 +295,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
 
                         uploadPhotoEntity.add(WitnessPhoto(
                             identityWitnessPhoto = attachmentModel,
-                            type = 1001
+                            type = UploadPhotoEntity.UPLOAD_PHOTO_TYPE
                         ))
                     }
 

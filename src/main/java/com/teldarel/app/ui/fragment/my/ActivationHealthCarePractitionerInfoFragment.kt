@@ -171,11 +171,11 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
             if (item is UploadPhotoEntity) {
                 when (item.itemType) {
                     //已添加的图片
-                    1001 -> {
+                    UploadPhotoEntity.UPLOAD_PHOTO_TYPE -> {
                         deletePhoto(item)
                     }
                     //添加图片按钮
-                    1002 -> {
+                    UploadPhotoEntity.UPLOAD_PHOTO_BUTTON_TYPE -> {
                         upload()
                     }
                     else -> {
@@ -213,7 +213,7 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
         super.lazyInitBlock()
         // The add button is the list's only entry until photos are loaded, and later inserts
         // assume it stays last.
-        uploadPhotoList.add(WitnessPhoto(null, 1002))
+        uploadPhotoList.add(WitnessPhoto(null, UploadPhotoEntity.UPLOAD_PHOTO_BUTTON_TYPE))
 
         verificationInfo = viewModel.verificationInfo
 
@@ -249,7 +249,7 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
                 // One slot is used per existing photo, so the picker later offers only maxPhotoNum
                 // minus the loaded count.
                 maxSelectNum--
-                list.add(WitnessPhoto(uploadPhoto, 1001, edit))
+                list.add(WitnessPhoto(uploadPhoto, UploadPhotoEntity.UPLOAD_PHOTO_TYPE, edit))
             }
 
             // Loaded photos go at the front so the add button stays the last item.
@@ -306,7 +306,7 @@ class ActivationHealthCarePractitionerInfoFragment : DaggerFragment() {
                         val uploadPhoto = AttachmentModel()
                         uploadPhoto.url = path
                         witnessPhotoList.add(uploadPhoto)
-                        witnessPhotoEntityList.add(WitnessPhoto(uploadPhoto, 1001))
+                        witnessPhotoEntityList.add(WitnessPhoto(uploadPhoto, UploadPhotoEntity.UPLOAD_PHOTO_TYPE))
                     }
 
                     //将图片展示到UI

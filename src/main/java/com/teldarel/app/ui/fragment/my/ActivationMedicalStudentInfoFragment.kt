@@ -160,8 +160,8 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
             if (item is UploadPhotoEntity) {
                 // 1001: picked photo, 1002: upload button
                 when (item.itemType) {
-                    1001 -> deletePhoto(item)
-                    1002 -> upload()
+                    UploadPhotoEntity.UPLOAD_PHOTO_TYPE -> deletePhoto(item)
+                    UploadPhotoEntity.UPLOAD_PHOTO_BUTTON_TYPE -> upload()
                 }
             }
         }
@@ -185,7 +185,7 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
 
         // The upload button is added before any photos, so photos inserted at 0 or at size - 1
         // always land in front of it.
-        uploadPhotoList.add(WitnessPhoto(null, 1002))
+        uploadPhotoList.add(WitnessPhoto(null, UploadPhotoEntity.UPLOAD_PHOTO_BUTTON_TYPE))
         verificationInfo = viewModel.verificationInfo
 
         if (AuthorizeUserFragment.VerifyType.STUDENT.name != verificationInfo?.verifyType) {
@@ -212,7 +212,7 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
                         }
                         it.identityWitnessPhoto?.forEach { attachment ->
                             --maxSelectNum
-                            photoList.add(WitnessPhoto(attachment, 1001, canDelete))
+                            photoList.add(WitnessPhoto(attachment, UploadPhotoEntity.UPLOAD_PHOTO_TYPE, canDelete))
                         }
                         // Saved photos are put at index 0, ahead of the upload button added
                         // earlier. For an approved request the list was just cleared, so only
@@ -273,7 +273,7 @@ class ActivationMedicalStudentInfoFragment : DaggerFragment() {
                         val attachment = AttachmentModel()
                         attachment.url = path
                         netUrls.add(attachment)
-                        photoList.add(WitnessPhoto(attachment, 1001))
+                        photoList.add(WitnessPhoto(attachment, UploadPhotoEntity.UPLOAD_PHOTO_TYPE))
                     }
                     // The new photos go in at size - 1 so that the upload button, which is always
                     // added last, stays at the end. This needs at least that one entry in the

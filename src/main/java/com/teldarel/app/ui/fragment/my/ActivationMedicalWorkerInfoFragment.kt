@@ -192,10 +192,10 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
                 is UploadPhotoEntity -> {
                     // 1002: add-photo button, 1001: picked photo
                     when((adapter.getItem(position) as UploadPhotoEntity).itemType){
-                        1002 -> {
+                        UploadPhotoEntity.UPLOAD_PHOTO_BUTTON_TYPE -> {
                             upload()
                         }
-                        1001 -> {
+                        UploadPhotoEntity.UPLOAD_PHOTO_TYPE -> {
                             deletePhoto(adapter.getItem(position) as UploadPhotoEntity)
                         }
                     }
@@ -220,7 +220,7 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
         super.lazyInitBlock()
 
         // The add-photo entry is appended on each lazy init, after any photos inserted at index 0.
-        uploadPhotoList.add(WitnessPhoto(null, 1002))
+        uploadPhotoList.add(WitnessPhoto(null, UploadPhotoEntity.UPLOAD_PHOTO_BUTTON_TYPE))
         verificationInfo = viewModel.verificationInfo
         var canDelete = true
         // Fields are prefilled only when the existing request is a medical-worker request.
@@ -250,7 +250,7 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
                             // Each existing photo uses up one gallery slot. For example, two
                             // stored papers leave maxSelectNum at 3 - 2 = 1 for the next pick.
                             maxSelectNum --
-                            uploadPhotoList.add(WitnessPhoto(it, 1001, canDelete))
+                            uploadPhotoList.add(WitnessPhoto(it, UploadPhotoEntity.UPLOAD_PHOTO_TYPE, canDelete))
                         }
                         // Existing photos go in at index 0, ahead of the add entry. For approved
                         // requests the list was cleared first, so only the read-only photos
@@ -300,7 +300,7 @@ class ActivationMedicalWorkerInfoFragment : DaggerFragment() {
                     this.url = urlPath
                 }
                 imagesUseName.add(photo)
-                witnessPhotoList.add(WitnessPhoto(photo, 1001))
+                witnessPhotoList.add(WitnessPhoto(photo, UploadPhotoEntity.UPLOAD_PHOTO_TYPE))
             }
             // Inserting at size - 1 keeps the add-photo entry (type 1002) last, so new photos go
             // just before it. This relies on the add entry being present, and it is only reachable

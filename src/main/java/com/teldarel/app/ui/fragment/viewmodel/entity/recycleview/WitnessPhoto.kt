@@ -4,7 +4,7 @@ import com.teldarel.app.station.invoker.entity.AttachmentModel
 
 data class WitnessPhoto(
     var identityWitnessPhoto: AttachmentModel?,
-    var type: Int = 1001,
+    var type: Int = UploadPhotoEntity.UPLOAD_PHOTO_TYPE,
     var showDeleteButton: Boolean = true
 ) : UploadPhotoEntity {
 
