@@ -13,13 +13,13 @@ class AccountListAdapter(dataList: List<AccountNestItemEntity>) :
 
     init {
         // Every registered type, including 600 and 9000, inflates the same article layout.
-        addItemType(9000, R.layout.recycleview_item_account_article)
-        addItemType(1000, R.layout.recycleview_item_account_article)
-        addItemType(2000, R.layout.recycleview_item_account_article)
-        addItemType(3000, R.layout.recycleview_item_account_article)
-        addItemType(4000, R.layout.recycleview_item_account_article)
-        addItemType(5000, R.layout.recycleview_item_account_article)
-        addItemType(600, R.layout.recycleview_item_account_article)
+        addItemType(AccountNestItemEntity.All, R.layout.recycleview_item_account_article)
+        addItemType(AccountNestItemEntity.INFORMATION, R.layout.recycleview_item_account_article)
+        addItemType(AccountNestItemEntity.COURSE, R.layout.recycleview_item_account_article)
+        addItemType(AccountNestItemEntity.COURSE_WARE, R.layout.recycleview_item_account_article)
+        addItemType(AccountNestItemEntity.CONFERENCE, R.layout.recycleview_item_account_article)
+        addItemType(AccountNestItemEntity.CAMPAIGN, R.layout.recycleview_item_account_article)
+        addItemType(AccountNestItemEntity.LIVE_VIDEO, R.layout.recycleview_item_account_article)
 
         // Any item type not registered above also falls back to the article layout.
         setDefaultViewTypeLayout(R.layout.recycleview_item_account_article)

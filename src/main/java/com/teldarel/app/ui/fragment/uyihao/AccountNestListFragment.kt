@@ -218,7 +218,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             listOf("stickDate,desc","publishTime,desc")
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
-                type = 1000,
+                type = AccountNestItemEntity.INFORMATION,
                 briefInformationModel = it
             )
         }.toMutableList()
@@ -238,7 +238,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             listOf("publishTime,desc")
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
-                type = 2000,
+                type = AccountNestItemEntity.COURSE,
                 courseMaterialsViewModel = it
             )
         }.toMutableList()
@@ -257,7 +257,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             listOf("publishTime,desc")
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
-                type = 3000,
+                type = AccountNestItemEntity.COURSE_WARE,
                 coursewareMaterialsViewModel = it
             )
         }.toMutableList()
@@ -285,7 +285,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             // Only conference items set typeCode here, and openArticleDetail uses typeCode to
             // build the detail URL.
             AccountNestArticleItemEntity(
-                type = 4000,
+                type = AccountNestItemEntity.CONFERENCE,
                 briefConferenceModel = it,
                 typeCode = "CONFERENCE"
             )
@@ -307,7 +307,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             listOf("startDate,desc")
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
-                type = 5000
+                type = AccountNestItemEntity.CAMPAIGN
             ).apply {
                 //用活动数据填充条目
                 initCampaignInfoModel(it)
@@ -336,7 +336,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             listOf("submitDate,desc")
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
-                type = 600
+                type = AccountNestItemEntity.LIVE_VIDEO
             ).apply {
                 initLiveCollectionMaterialsViewModel(it)
             }
@@ -361,7 +361,7 @@ class AccountNestListFragment : DaggerFragment(), BaseQuickAdapter.RequestLoadMo
             listOf("releaseTime,desc")
         ).awaitSingle().content.map {
             AccountNestArticleItemEntity(
-                type = 9000,
+                type = AccountNestItemEntity.All,
                 recommendationMaterialsViewModel = it
             )
         }.toMutableList()
