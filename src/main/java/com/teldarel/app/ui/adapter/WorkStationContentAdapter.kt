@@ -20,10 +20,10 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.WorkStationCont
 class WorkStationContentAdapter(dataList:MutableList<WorkStationContentEntity>):BaseMultiItemQuickAdapter<WorkStationContentEntity,ViewDataBinding>(dataList) {
 
     init {
-        addItemType(1001
+        addItemType(WorkStationContentEntity.DATE_TYPE
         ,R.layout.recycleview_item_station_date)
-        addItemType(1002, R.layout.recycleview_item_work_arrangement)
-        addItemType(1003,R.layout.recycleview_item_alreay_finished)
+        addItemType(WorkStationContentEntity.WORK_ARRANGEMENT_TYPE, R.layout.recycleview_item_work_arrangement)
+        addItemType(WorkStationContentEntity.ALREADY_FINISHED_TYPE,R.layout.recycleview_item_alreay_finished)
         openLoadAnimation(1)
     }
 

@@ -38,6 +38,7 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.MineEntity
 import com.teldarel.app.ui.fragment.viewmodel.entity.PatientEntity
 import com.teldarel.app.ui.fragment.viewmodel.entity.ToolIcon
 import com.teldarel.app.ui.fragment.viewmodel.entity.WorkStationParamtersEntity
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.WorkStationContentEntity
 import com.teldarel.app.util.ApiUtil
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.canUpdateUI
@@ -477,7 +478,7 @@ class MyFragment : DaggerFragment() {
 
             val patient = PatientEntity().apply {
                 initAppointmentPatientModel(patientModel)
-                this.type = 1002
+                this.type = WorkStationContentEntity.WORK_ARRANGEMENT_TYPE
                 this.visiableName = false
                 this.visiableAppointmentTime = false
             }

@@ -287,7 +287,7 @@ class MyWorkStationContentListFragment : DaggerFragment(), BaseQuickAdapter.Requ
                 now
         ).awaitSingle()?.results?.forEach {
             // Rows of type 1002 hide the patient name and appointment time.
-            patients.add(PatientEntity(type = 1002).apply {
+            patients.add(PatientEntity(type = WorkStationContentEntity.WORK_ARRANGEMENT_TYPE).apply {
                 initAppointmentPatientModel(it)
                 visiableName = false
                 visiableAppointmentTime = false
@@ -306,7 +306,7 @@ class MyWorkStationContentListFragment : DaggerFragment(), BaseQuickAdapter.Requ
         ).awaitSingle()?.results?.forEach {
             // Appointed entries are dropped, so a page here can hold fewer than the 30 asked for.
             if (Constants.TreatmentStatusType.appointed.name == it.treatmentStatus) return@forEach
-            patients.add(PatientEntity(type = 1003).apply {
+            patients.add(PatientEntity(type = WorkStationContentEntity.ALREADY_FINISHED_TYPE).apply {
                 initAppointmentPatientModel(it)
             })
         }

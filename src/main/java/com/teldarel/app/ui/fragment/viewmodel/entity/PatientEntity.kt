@@ -42,7 +42,7 @@ data class PatientEntity(
     var icResource: Int = 0,
     var alreadyFinishedIcResource: Int = 0,
     var cardColor: String? = "e6edf6",
-    var type: Int = 1004,
+    var type: Int = WorkStationContentEntity.PATIENT_CARD_TYPE,
     var timeLabelText: String? = "预约就诊时间:",
     var showPunctureReason: Boolean? = false,
     var showPunctureCondition: Boolean? = false,
@@ -107,7 +107,7 @@ data class PatientEntity(
             this.alreadyFinishedIcResource = R.drawable.ic_visit_comfirm//完成标签
             // The default type 1004 shows the puncture condition, while any other type shows an
             // enabled button instead. Set type before calling init().
-            if (type == 1004) {
+            if (type == WorkStationContentEntity.PATIENT_CARD_TYPE) {
                 this.showPunctureCondition = true//是否显示穿刺情况
             } else {
                 this.showButton = true//是否显示按钮
@@ -126,7 +126,7 @@ data class PatientEntity(
             this.alreadyFinishedIcResource = R.drawable.ic_puncture_feedback
             // The following-up branches show puncture details only for types other than 1004,
             // which is the reverse of the branch above.
-            if (type != 1004) {
+            if (type != WorkStationContentEntity.PATIENT_CARD_TYPE) {
                 this.showPunctureReason = true//是否显示穿刺原因
                 this.showPunctureCondition = true//是否显示穿刺情况
             }
@@ -139,7 +139,7 @@ data class PatientEntity(
             this.icResource = R.drawable.ic_pc_follow
             this.timeLabelText = "就诊时间:"
             this.alreadyFinishedIcResource = R.drawable.ic_puncture_feedback
-            if (type != 1004) {
+            if (type != WorkStationContentEntity.PATIENT_CARD_TYPE) {
                 this.showPunctureReason = true//是否显示穿刺原因
                 this.showPunctureCondition = true//是否显示穿刺情况
             }
@@ -151,7 +151,7 @@ data class PatientEntity(
             this.icResource = R.drawable.ic_pc_follow
             this.timeLabelText = "就诊时间:"
             this.alreadyFinishedIcResource = R.drawable.ic_visit_comfirm//完成标签
-            if (type != 1004) {
+            if (type != WorkStationContentEntity.PATIENT_CARD_TYPE) {
                 this.showButton = true//是否显示按钮
                 this.buttonEnabled = true//按钮是否可用
                 this.isVisited = true//已就诊或随访

@@ -6,5 +6,5 @@ data class StationDateEntity (
     /**
      * Date rows always report item type 1001, whatever the date.
      */
-    override fun getItemType(): Int =1001
+    override fun getItemType(): Int =WorkStationContentEntity.DATE_TYPE
 }
