@@ -14,9 +14,9 @@ class DatabaseContentAdapter(dataList: List<DatabaseContentItemEntityImp>) :
         BaseMultiItemQuickAdapter<DatabaseContentItemEntityImp, ViewDataBinding>(dataList) {
 
     init {
-        addItemType(1001, R.layout.recycleview_item_database)
-        addItemType(1002, R.layout.recycleview_item_search_resourece)
-        addItemType(1003, R.layout.recycleview_item_related_resourece)
+        addItemType(DatabaseContentItemEntityImp.NORMAL_LIST_ITEM, R.layout.recycleview_item_database)
+        addItemType(DatabaseContentItemEntityImp.SEARCH_LIST_ITEM, R.layout.recycleview_item_search_resourece)
+        addItemType(DatabaseContentItemEntityImp.RELATED_LIST_ITEM, R.layout.recycleview_item_related_resourece)
     }
 
     override fun convert(helper: BaseDataBindViewHolder<ViewDataBinding>, item: DatabaseContentItemEntityImp) {
@@ -24,9 +24,9 @@ class DatabaseContentAdapter(dataList: List<DatabaseContentItemEntityImp>) :
         // 1003 bind nothing.
         when (item.itemType) {
 
-            1001 -> initNormalItem(helper, item)
-            1002 -> initSearchItem(helper, item)
-            1003 -> initRelateItem(helper, item)
+            DatabaseContentItemEntityImp.NORMAL_LIST_ITEM -> initNormalItem(helper, item)
+            DatabaseContentItemEntityImp.SEARCH_LIST_ITEM -> initSearchItem(helper, item)
+            DatabaseContentItemEntityImp.RELATED_LIST_ITEM -> initRelateItem(helper, item)
         }
     }
 

@@ -23,6 +23,7 @@ import com.teldarel.app.databinding.FragmentDatabaseContentListBinding
 import com.teldarel.app.ui.adapter.DatabaseContentAdapter
 import com.teldarel.app.ui.fragment.base.DaggerFragment
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.DatabaseContentItemEntity
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.DatabaseContentItemEntityImp
 import com.teldarel.app.ui.widget.recyclerview.GridSpacingItemDecoration
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.canUpdateUI
@@ -341,9 +342,9 @@ class DatabaseContentListFragment : DaggerFragment() {
     private fun getItemTypeCode(): Int {
         // True only when the keyword is non-null and not blank.
         if (args.databaseContentListFragmentParams.keyword?.isNullOrBlank() == false) {
-            return 1002
+            return DatabaseContentItemEntityImp.SEARCH_LIST_ITEM
         } else {
-            return 1001
+            return DatabaseContentItemEntityImp.NORMAL_LIST_ITEM
         }
     }
 }

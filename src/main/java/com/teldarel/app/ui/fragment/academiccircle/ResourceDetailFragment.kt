@@ -333,7 +333,7 @@ class ResourceDetailFragment : DaggerFragment() {
             .queryRelatedDocumentByAuthorAndSourceCodeAndOrganizationUsingPOST(documentModel, currentPage, Constants.RECYCLE_PAGE_LITTLE_SIZE,listOf("author,desc","source_code,desc","organization,desc"))
             .awaitSingle().list
             .map {
-                DatabaseContentItemEntity(type = 1003).apply {
+                DatabaseContentItemEntity(type = DatabaseContentItemEntityImp.RELATED_LIST_ITEM).apply {
                     initData(it)
                 }
             }
