@@ -14,8 +14,8 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.OpenCourseItemE
  */
 class OpenCourseListAdapter(dataList:MutableList<OpenCourseItemEntity>):BaseMultiItemQuickAdapter<OpenCourseItemEntity,ViewDataBinding>(dataList) {
     init {
-        addItemType(1001,R.layout.recycleview_item_open_course)
-        addItemType(1002,R.layout.recycleview_item_open_course_search)
+        addItemType(OpenCourseItemEntity.NORMAL_TYPE,R.layout.recycleview_item_open_course)
+        addItemType(OpenCourseItemEntity.SEARCH_TYPE,R.layout.recycleview_item_open_course_search)
         openLoadAnimation(1)
     }
 
@@ -23,10 +23,10 @@ class OpenCourseListAdapter(dataList:MutableList<OpenCourseItemEntity>):BaseMult
         // Branches on itemTypeCode. Any other code binds nothing, leaving the recycled row's old
         // values in place.
         when(item.itemTypeCode){
-            1001 ->{
+            OpenCourseItemEntity.NORMAL_TYPE ->{
                 initNormal(helper, item)
             }
-            1002 ->{
+            OpenCourseItemEntity.SEARCH_TYPE ->{
                 initSearchItem(helper, item)
             }
         }

@@ -197,7 +197,7 @@ class OpenCourseListFragment: DaggerFragment() {
         return response.content.map {
             // Search results use view type 1002 and the plain list uses 1001; a missing search key
             // becomes an empty string.
-            OpenCourseItemEntity(args.searchKey?:"", itemTypeCode = if (isSearchFragment()) 1002 else 1001).apply { init(it) }
+            OpenCourseItemEntity(args.searchKey?:"", itemTypeCode = if (isSearchFragment()) OpenCourseItemEntity.SEARCH_TYPE else OpenCourseItemEntity.NORMAL_TYPE).apply { init(it) }
         }.toMutableList()
     }
 
