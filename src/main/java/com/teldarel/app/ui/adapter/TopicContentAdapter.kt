@@ -23,10 +23,10 @@ class TopicContentAdapter(dataList: List<TopicItemContentEntity>) :
      */
     init {
         // 1001: 标题, 1002: 图片, 1003: 投票图片, 1004: 资讯
-        addItemType(1002, R.layout.recycleview_item_topic_image)
-        addItemType(1003, R.layout.recycleview_item_vote_image)
-        addItemType(1001, R.layout.recycleview_item_topic_title)
-        addItemType(1004, R.layout.recycleview_item_news)
+        addItemType(TopicItemContentEntity.TOPIC_IMAGE_TYPE, R.layout.recycleview_item_topic_image)
+        addItemType(TopicItemContentEntity.Vote_IMAGE_TYPE, R.layout.recycleview_item_vote_image)
+        addItemType(TopicItemContentEntity.TOPIC_TITLE_TYPE, R.layout.recycleview_item_topic_title)
+        addItemType(TopicItemContentEntity.NEWS_TOPIC_TYPE, R.layout.recycleview_item_news)
         openLoadAnimation(1)
     }
 

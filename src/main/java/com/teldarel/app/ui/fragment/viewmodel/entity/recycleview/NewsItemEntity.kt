@@ -9,7 +9,7 @@ data class NewsItemEntity(
     /**
      * Fixed view-type code; every news item uses one layout.
      */
-    val type:Int = 1004
+    val type:Int = TopicItemContentEntity.NEWS_TOPIC_TYPE
 
     var showgap:Boolean = true
 
