@@ -22,9 +22,9 @@ class FamousPulpitAdapter(dataList: List<AcademicCircleEntity>) : BaseMultiItemQ
      * variable item.
      */
     init {
-        addItemType(1001, R.layout.recycleview_item_famous_pulpit_horizontal_layout)
-        addItemType(1002, R.layout.recycleview_item_famous_pulpit_vertical_layout)
-        addItemType(1003, R.layout.recycleview_item_famous_pulpit_search)
+        addItemType(AcademicCircleEntity.FAMOUS_PULPIT_HORIZONTAL_TYPE, R.layout.recycleview_item_famous_pulpit_horizontal_layout)
+        addItemType(AcademicCircleEntity.FAMOUS_PULPIT_VERTICAL_TYPE, R.layout.recycleview_item_famous_pulpit_vertical_layout)
+        addItemType(AcademicCircleEntity.FAMOUS_PULPIT_SEARCH_TYPE, R.layout.recycleview_item_famous_pulpit_search)
         openLoadAnimation(1)
     }
 

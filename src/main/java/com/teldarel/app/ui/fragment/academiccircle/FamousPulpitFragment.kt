@@ -16,6 +16,7 @@ import com.teldarel.app.station.invoker.api.FamousPulpitMaterialsViewControllerA
 import com.teldarel.app.ui.adapter.FamousPulpitAdapter
 import com.teldarel.app.ui.fragment.base.DaggerFragment
 import com.teldarel.app.ui.fragment.common.BaseWebFragment
+import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.AcademicCircleEntity
 import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.FamousPulpitEntity
 import com.teldarel.app.util.CoroutineUtil
 import com.teldarel.app.util.H5PageUtil
@@ -198,7 +199,7 @@ class FamousPulpitFragment : DaggerFragment() {
         )
             .awaitSingle()
         // item view type: 1003 for search results, 1001 otherwise
-        val viewType = if (isSearchFragment()) 1003 else 1001
+        val viewType = if (isSearchFragment()) AcademicCircleEntity.FAMOUS_PULPIT_SEARCH_TYPE else AcademicCircleEntity.FAMOUS_PULPIT_HORIZONTAL_TYPE
         if (res != null) {
             if (res.content?.size!! > 0) {
                 for (famousPulpit in res.content) {

@@ -318,7 +318,7 @@ class AcademicianFragment : DaggerFragment() {
         )
             .awaitSingle()
             ?.content?.forEach {
-                FamousPulpitEntity(type = 1002).run {
+                FamousPulpitEntity(type = AcademicCircleEntity.FAMOUS_PULPIT_VERTICAL_TYPE).run {
                     initData(it)
                     famousPulpitEntityList.add(this)
                 }
