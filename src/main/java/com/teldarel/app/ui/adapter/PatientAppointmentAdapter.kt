@@ -23,8 +23,8 @@ class PatientAppointmentAdapter(dataList: List<PatientAppointmentEntity>) :
      */
     init {
         // 1001: 日期, 1002: 患者预约信息
-        addItemType(1001, R.layout.recycleview_item_appointment_date)
-        addItemType(1002, R.layout.recycleview_item_appointment)
+        addItemType(PatientAppointmentEntity.DATE_TYPE, R.layout.recycleview_item_appointment_date)
+        addItemType(PatientAppointmentEntity.PATIENT_APPOINTMENT_TYPE, R.layout.recycleview_item_appointment)
         openLoadAnimation(1)
     }
 

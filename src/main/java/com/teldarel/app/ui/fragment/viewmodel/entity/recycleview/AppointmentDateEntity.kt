@@ -9,5 +9,5 @@ data class AppointmentDateEntity(val date: String = "") : PatientAppointmentEnti
     /**
      * Every date item reports this single view type to the adapter.
      */
-    override fun getItemType() = 1001
+    override fun getItemType() = PatientAppointmentEntity.DATE_TYPE
 }

@@ -57,7 +57,7 @@ data class PatientAppointmentInfoEntity(
     }
 
     override fun getItemType(): Int {
-        return 1002
+        return PatientAppointmentEntity.PATIENT_APPOINTMENT_TYPE
     }
 
     fun init(){
