@@ -20,10 +20,10 @@ import com.teldarel.app.ui.fragment.viewmodel.entity.recycleview.SearchUser
 class GlobalSearchAdapter(resultList: List<SearchResultEntity>) : BaseMultiItemQuickAdapter<SearchResultEntity, ViewDataBinding>(resultList) {
 
     init {
-        addItemType(1000, R.layout.recycleview_item_search_user)
-        addItemType(2001, R.layout.recycleview_item_search_article)
-        addItemType(2002, R.layout.recycleview_item_search_news)
-        addItemType(3001, R.layout.recycleview_item_search_live_video)
+        addItemType(SearchResultEntity.USER, R.layout.recycleview_item_search_user)
+        addItemType(SearchResultEntity.TOPIC, R.layout.recycleview_item_search_article)
+        addItemType(SearchResultEntity.NEWS, R.layout.recycleview_item_search_news)
+        addItemType(SearchResultEntity.LIVE_VIDEO, R.layout.recycleview_item_search_live_video)
         openLoadAnimation(1)
     }
 
@@ -37,7 +37,7 @@ class GlobalSearchAdapter(resultList: List<SearchResultEntity>) : BaseMultiItemQ
             is SearchArticle -> {
                 // Any itemType other than 2001 goes to initNews. If the row was not inflated from
                 // the news layout, the binding check there fails and nothing is bound.
-                if (item.itemType == 2001) {
+                if (item.itemType == SearchResultEntity.TOPIC) {
                     initArticle(helper, item)
                 } else {
                     initNews(helper, item)

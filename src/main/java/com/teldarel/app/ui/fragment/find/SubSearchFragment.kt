@@ -137,7 +137,7 @@ class SubSearchFragment : DaggerFragment() {
             if (item is SearchResultEntity) {
                 // Type 1000 marks user results. The extra SearchUser check keeps the cast to
                 // item.id safe.
-                if (item.getItemType() == 1000) {
+                if (item.getItemType() == SearchResultEntity.USER) {
                     // 跳转到人员
                     if(item is SearchUser) {
                         findNavController().navigate(MainNavgationDirections.actionGlobalAccountDetailFragment(item.id))
@@ -145,7 +145,7 @@ class SubSearchFragment : DaggerFragment() {
                 } else if (item is SearchArticle) {
                     // 跳转到相关文章
                     when (item.itemType) {
-                        2001 -> {
+                        SearchResultEntity.TOPIC -> {
                             // 话题的时候，可直跳
                             findNavController().navigate(
                                 MainNavgationDirections.actionGlobalTopicFragment(item.id)

@@ -16,7 +16,7 @@ data class SearchUser(
 
     val isLast: Boolean = false
 ): SearchResultEntity {
-    override fun getItemType(): Int = 1000
+    override fun getItemType(): Int = SearchResultEntity.USER
     /**
      * Only the entry built with isLast set shows the split gap.
      */
