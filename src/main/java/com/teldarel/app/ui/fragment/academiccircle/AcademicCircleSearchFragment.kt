@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.StringUtils
+import com.teldarel.app.db.entity.SearchHistory
 import com.teldarel.app.ui.fragment.common.BaseSearchFragment
 import com.teldarel.app.ui.fragment.common.NormalSearchHistoryFragment
 import com.teldarel.app.ui.fragment.viewmodel.GlobalSearchViewModel
@@ -32,7 +33,7 @@ class AcademicCircleSearchFragment: BaseSearchFragment() {
     }
 
     private fun initViewModel() {
-        searchViewModel.searchType = 2000
+        searchViewModel.searchType = SearchHistory.ACADEMIC_CIRCLE_TYPE
         searchViewModel.searchKey.observe(this, {
             if (it.isNotBlank()) {
                 FragmentUtils.showHide(1, fragmentList)

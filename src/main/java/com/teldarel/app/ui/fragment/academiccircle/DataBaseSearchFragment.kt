@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.StringUtils
+import com.teldarel.app.db.entity.SearchHistory
 import com.teldarel.app.ui.fragment.base.DaggerFragment
 import com.teldarel.app.ui.fragment.common.BaseSearchFragment
 import com.teldarel.app.ui.fragment.common.NormalSearchHistoryFragment
@@ -33,7 +34,7 @@ class DataBaseSearchFragment:BaseSearchFragment(){
     private fun initViewModel() {
         searchViewModel.apply {
             // The search type is set before the observer is registered.
-            searchType = 3000
+            searchType = SearchHistory.DATABASE_SEARCH_TYPE
             searchKey.observe(this@DataBaseSearchFragment, Observer{
                 // Any non-blank key switches to the results page.
                 if (!it.isBlank()){

@@ -41,7 +41,7 @@ class NormalSearchHistoryFragment : DaggerFragment() {
      */
     private val searchViewModel : GlobalSearchViewModel by viewModels(ownerProducer = {requireParentFragment()},)
     private val mainViewModel: MainActivityViewModel by activityViewModels()
-    private var historyTypeCode = 1000
+    private var historyTypeCode = SearchHistory.GLOBAL_SEARCH_TYPE
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Falls back to a default CurrentUser so userOid can be read before the first emission.

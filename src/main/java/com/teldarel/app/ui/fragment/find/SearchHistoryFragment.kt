@@ -58,7 +58,7 @@ class SearchHistoryFragment : DaggerFragment() {
     private val mainViewModel: MainActivityViewModel by activityViewModels()
     private lateinit var currentUser: CurrentUser
 
-    private var historyTypeCode: Int = 1000
+    private var historyTypeCode: Int = SearchHistory.GLOBAL_SEARCH_TYPE
 
     private lateinit var hotTopicAdapter: HotTopicAdapter
     private lateinit var searchHistoryAdapter: SearchHistoryAdapter
