@@ -3,6 +3,7 @@ package com.teldarel.app.util
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.teldarel.app.Constants
 import com.teldarel.app.R
 
 /**
@@ -11,7 +12,7 @@ import com.teldarel.app.R
  */
 fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.loadDataHelper(
     newDataList: Collection<T>?,
-    pageSize: Int = 20
+    pageSize: Int = Constants.RECYCLE_PAGE_SIZE
 ) {
     when {
         newDataList == null -> loadMoreEnd()
@@ -33,7 +34,7 @@ fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.loadDataHelper(
 fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.refreshDataHelper(
     recyclerView: RecyclerView,
     newDataList: Collection<T>?,
-    pageSize: Int = 20
+    pageSize: Int = Constants.RECYCLE_PAGE_SIZE
 ) {
     setEmptyView(R.layout.recycleview_item_empty, recyclerView)
     when {

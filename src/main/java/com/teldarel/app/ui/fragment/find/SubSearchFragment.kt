@@ -154,7 +154,7 @@ class SubSearchFragment : DaggerFragment() {
                         }
                         // 2002 is the item type that searchInformation assigns to information
                         // results.
-                        2002 -> {
+                        SearchResultEntity.NEWS -> {
                             // 跳转到h5
                             H5PageUtil.openContentDetailPage(
                                 BaseWebFragment.BaseWebParams(
@@ -336,7 +336,7 @@ class SubSearchFragment : DaggerFragment() {
         return result.content.mapIndexed { index, informationBriefModel ->
             SearchArticle(
                 searchKey = key,
-                type = 2002,
+                type = SearchResultEntity.NEWS,
                 groupTitle = "相关资讯",
                 order = index,
                 isLast = index == result.content.size - 1
