@@ -342,13 +342,7 @@ class ActivationDrugEnterpriseWorkerInfoFragment : DaggerFragment() {
                     // Photos are matched to the stored papers by url. A photo whose url matches
                     // no stored paper is uploaded.
                     workerInfo.identityWitnessPhoto?.forEachIndexed { index, photo ->
-                        if (verificationInfo?.papers?.isNotEmpty()==true){
-                            if (verificationInfo?.papers?.any { it.url == photo.url } != true){
-                                tempMap[index] = async(Dispatchers.IO){
-                                    qiNiuUtil.getUploadKey(photo.url,imageTypes[photo.url] ?: imageType,token)
-                                }
-                            }
-                        }else{
+                        if (verificationInfo?.papers?.any { it.url == photo.url } != true){
                             tempMap[index] = async(Dispatchers.IO){
                                 qiNiuUtil.getUploadKey(photo.url,imageTypes[photo.url] ?: imageType,token)
                             }

@@ -92,9 +92,7 @@ class MainFragment : DaggerFragment() {
     override fun lazyInitBlock() {
         //添加默认的fragment
         FragmentUtils.add(childFragmentManager, fragmentList[args.bottomTabIndex], R.id.main_fragments_container)
-        view?.findViewById<BottomNavigationView>(R.id.bottom_nav)?.menu
-            ?.findItem(listOf(R.id.discover, R.id.academic_circle, R.id.mine)[args.bottomTabIndex])
-            ?.isChecked = true
+        view?.findViewById<BottomNavigationView>(R.id.bottom_nav)?.menu?.getItem(args.bottomTabIndex)?.isChecked = true
     }
 
     private fun initBottomNav(){
