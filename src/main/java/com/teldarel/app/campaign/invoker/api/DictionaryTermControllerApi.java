@@ -2,6 +2,7 @@ package com.teldarel.app.campaign.invoker.api;
 
 import com.teldarel.app.campaign.invoker.entity.DictionaryModel;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -18,12 +19,12 @@ import retrofit2.http.PUT;
 /**
  * Retrofit service that reaches the same two dictionary routes, dictionary/{groupName} and
  * dictionary/{groupName}/{code}, once per HTTP verb. All fourteen methods take only path values,
- * and each route expects the same response type whatever the verb, so the methods differ only in
- * the verb sent. groupName and code are percent-encoded path segments, and a null value fails the
- * call before any request is sent. The POST, PUT and PATCH variants have no Body parameter, so
- * Retrofit sends an empty body under the JSON Content-Type header. Each call is cold and runs
- * again on every subscription. The non-GET verbs therefore reach the server once per subscriber,
- * not once per method call.
+ * and each route expects the same response type whatever the verb, except HEAD, whose reply has no
+ * body and which returns a Completable. groupName and code are percent-encoded path segments, and a
+ * null value fails the call before any request is sent. The POST, PUT and PATCH variants have no
+ * Body parameter, so Retrofit sends an empty body under the JSON Content-Type header. Each call is
+ * cold and runs again on every subscription. The non-GET verbs therefore reach the server once per
+ * subscriber, not once per method call.
  */
 public interface DictionaryTermControllerApi {
   /**
@@ -54,11 +55,11 @@ public interface DictionaryTermControllerApi {
    * getDictionaryTermByGroup
    * 
    * @param groupName  (required)
-   * @return Observable<List<DictionaryModel>>
+   * @return Completable
    */
   @HEAD("dictionary/{groupName}")
   @Headers("Content-Type:application/json")
-  Observable<List<DictionaryModel>> getDictionaryTermByGroupUsingHEAD(
+  Completable getDictionaryTermByGroupUsingHEAD(
     @retrofit2.http.Path("groupName") String groupName
   );
 
@@ -146,11 +147,11 @@ public interface DictionaryTermControllerApi {
    * 
    * @param groupName  (required)
    * @param code  (required)
-   * @return Observable<DictionaryModel>
+   * @return Completable
    */
   @HEAD("dictionary/{groupName}/{code}")
   @Headers("Content-Type:application/json")
-  Observable<DictionaryModel> getDictionaryTermUsingHEAD(
+  Completable getDictionaryTermUsingHEAD(
     @retrofit2.http.Path("groupName") String groupName, @retrofit2.http.Path("code") String code
   );
 

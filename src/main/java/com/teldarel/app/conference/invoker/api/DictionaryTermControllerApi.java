@@ -2,6 +2,7 @@ package com.teldarel.app.conference.invoker.api;
 
 import com.teldarel.app.conference.invoker.entity.DictionaryModel;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -18,11 +19,12 @@ import retrofit2.http.Path;
 
 /**
  * Retrofit client for dictionary terms. The two routes, /dictionary/{groupName} and
- * /dictionary/{groupName}/{code}, are each declared once per HTTP verb, and the methods differ
- * only in that verb. Retrofit URL-encodes each path value, so a slash inside groupName or code
- * stays inside its own segment, and a null value fails while the request is being built. Nothing
- * is sent until the returned Observable is subscribed. A non-2xx reply arrives as an error, not as
- * an item. Paths have no leading slash, so they resolve under the path of the configured base URL.
+ * /dictionary/{groupName}/{code}, are each declared once per HTTP verb, and the methods differ only
+ * in that verb, except that HEAD, whose reply has no body, returns a Completable. Retrofit
+ * URL-encodes each path value, so a slash inside groupName or code stays inside its own segment,
+ * and a null value fails while the request is being built. Nothing is sent until the returned
+ * Observable or Completable is subscribed. A non-2xx reply arrives as an error, not as an item.
+ * Paths have no leading slash, so they resolve under the path of the configured base URL.
  */
 public interface DictionaryTermControllerApi {
 
@@ -52,7 +54,7 @@ public interface DictionaryTermControllerApi {
    */
   @HEAD("dictionary/{groupName}")
   @Headers("Content-Type:application/json")
-  public Observable<List<DictionaryModel>> getDictionaryTermByGroupUsingHEAD(@Path("groupName") String groupName);
+  public Completable getDictionaryTermByGroupUsingHEAD(@Path("groupName") String groupName);
 
   /**
    * 
@@ -120,7 +122,7 @@ public interface DictionaryTermControllerApi {
    */
   @HEAD("dictionary/{groupName}/{code}")
   @Headers("Content-Type:application/json")
-  public Observable<DictionaryModel> getDictionaryTermUsingHEAD(@Path("groupName") String groupName, @Path("code") String code);
+  public Completable getDictionaryTermUsingHEAD(@Path("groupName") String groupName, @Path("code") String code);
 
   /**
    * 

@@ -2,6 +2,7 @@ package com.teldarel.app.content.invoker.api;
 
 import com.teldarel.app.content.invoker.entity.DictionaryModel;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -18,8 +19,9 @@ import retrofit2.http.Path;
 
 /**
  * Retrofit interface for dictionary terms. Each lookup is declared once per HTTP verb on the same
- * path, so callers choose the verb the server accepts. Nothing is sent until the Observable is
- * subscribed, and each subscription sends its own request.
+ * path, so callers choose the verb the server accepts. HEAD, whose reply has no body, returns a
+ * Completable. Nothing is sent until the call is subscribed, and each subscription sends its own
+ * request.
  */
 public interface DictionaryTermControllerApi {
     
@@ -42,7 +44,7 @@ public interface DictionaryTermControllerApi {
     
     @HEAD("dictionary/{groupName}")
     @Headers("Content-Type:application/json")
-    Observable<List<DictionaryModel>> getDictionaryTermByGroupUsingHEAD(@Path("groupName") String groupName);
+    Completable getDictionaryTermByGroupUsingHEAD(@Path("groupName") String groupName);
     
 
     
@@ -86,7 +88,7 @@ public interface DictionaryTermControllerApi {
     
     @HEAD("dictionary/{groupName}/{code}")
     @Headers("Content-Type:application/json")
-    Observable<DictionaryModel> getDictionaryTermUsingHEAD(@Path("groupName") String groupName, @Path("code") String code);
+    Completable getDictionaryTermUsingHEAD(@Path("groupName") String groupName, @Path("code") String code);
     
 
     

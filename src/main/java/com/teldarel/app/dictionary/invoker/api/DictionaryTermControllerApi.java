@@ -2,6 +2,7 @@ package com.teldarel.app.dictionary.invoker.api;
 
 import com.teldarel.app.dictionary.invoker.entity.DictionaryModel;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import retrofit2.http.Path;
 
 /**
  * Each endpoint is declared once per HTTP verb on the same path, so the methods in a group differ
- * only in verb and headers.
+ * only in verb and headers, except that HEAD, whose reply has no body, returns a Completable.
  */
 public interface DictionaryTermControllerApi {
 
@@ -39,7 +40,7 @@ public interface DictionaryTermControllerApi {
     @Headers({
             "Content-Type:application/json"
     })
-    Observable<List<DictionaryModel>> getDictionaryTermByGroupUsingHEAD(@Path("groupName") String groupName);
+    Completable getDictionaryTermByGroupUsingHEAD(@Path("groupName") String groupName);
 
     @OPTIONS("dictionary/{groupName}")
     @Headers({
@@ -82,7 +83,7 @@ public interface DictionaryTermControllerApi {
     @Headers({
             "Content-Type:application/json"
     })
-    Observable<DictionaryModel> getDictionaryTermUsingHEAD(@Path("groupName") String groupName, @Path("code") String code);
+    Completable getDictionaryTermUsingHEAD(@Path("groupName") String groupName, @Path("code") String code);
 
     @OPTIONS("dictionary/{groupName}/{code}")
     @Headers({

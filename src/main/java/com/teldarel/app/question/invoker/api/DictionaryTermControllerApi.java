@@ -2,6 +2,7 @@ package com.teldarel.app.question.invoker.api;
 
 import com.teldarel.app.question.invoker.entity.DictionaryModel;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -18,10 +19,11 @@ import retrofit2.http.PUT;
 /**
  * Retrofit binding for dictionary terms. Each of the two URLs, dictionary/{groupName} and
  * dictionary/{groupName}/{code}, is declared once per HTTP verb, and the variants differ only in
- * that annotation. Picking the wrong method therefore changes the request method without any
- * compile-time sign. No variant sends a body, even where a JSON content type is set. groupName and
- * code are URL-encoded into the path, so a value containing "/" stays one segment instead of
- * adding a level. The group form yields a list and the code form a single DictionaryModel.
+ * that annotation, save that HEAD, whose reply has no body, returns a Completable. Picking the
+ * wrong method therefore changes the request method without any compile-time sign. No variant
+ * sends a body, even where a JSON content type is set. groupName and code are URL-encoded into the
+ * path, so a value containing "/" stays one segment instead of adding a level. The group form
+ * yields a list and the code form a single DictionaryModel.
  * Requests go out on subscription, and a null path value makes Retrofit throw before sending.
  */
 public interface DictionaryTermControllerApi {
@@ -54,13 +56,13 @@ public interface DictionaryTermControllerApi {
    * groupUrl
    * groupUrl 
    * @param groupName  (required)
-   * @return Observable&lt;List&lt;DictionaryModel&gt;&gt;
+   * @return Completable
    */
   @HEAD("dictionary/{groupName}")
   @Headers({
     "Content-Type:application/json"
   })
-  Observable<List<DictionaryModel>> getDictionaryTermByGroupUsingHEAD(
+  Completable getDictionaryTermByGroupUsingHEAD(
           @retrofit2.http.Path("groupName") String groupName
   );
   
@@ -158,13 +160,13 @@ public interface DictionaryTermControllerApi {
    * 查询字典项 .
    * @param groupName  (required)
    * @param code  (required)
-   * @return Observable&lt;DictionaryModel&gt;
+   * @return Completable
    */
   @HEAD("dictionary/{groupName}/{code}")
   @Headers({
     "Content-Type:application/json"
   })
-  Observable<DictionaryModel> getDictionaryTermUsingHEAD(
+  Completable getDictionaryTermUsingHEAD(
           @retrofit2.http.Path("groupName") String groupName,
           @retrofit2.http.Path("code") String code
   );

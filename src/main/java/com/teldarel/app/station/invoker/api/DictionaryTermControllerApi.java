@@ -2,6 +2,7 @@ package com.teldarel.app.station.invoker.api;
 
 import com.teldarel.app.station.invoker.entity.DictionaryModel;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -43,13 +44,13 @@ public interface DictionaryTermControllerApi {
      *
      * Head 
      * /api/dictionary/{groupName}
-     * @return Observable<List<DictionaryModel>>
+     * @return Completable
      */
     @HEAD("dictionary/{groupName}")
     @Headers({
         "Content-Type:application/json"
     })
-    Observable<List<DictionaryModel>> getDictionaryTermByGroupUsingHEAD(@Path("groupName") String groupName);
+    Completable getDictionaryTermByGroupUsingHEAD(@Path("groupName") String groupName);
 
     /** 查看一个字典类-分组信息<br/>
      *
@@ -123,13 +124,13 @@ public interface DictionaryTermControllerApi {
      *
      * Head 
      * /api/dictionary/{groupName}/{code}
-     * @return Observable<DictionaryModel>
+     * @return Completable
      */
     @HEAD("dictionary/{groupName}/{code}")
     @Headers({
         "Content-Type:application/json"
     })
-    Observable<DictionaryModel> getDictionaryTermUsingHEAD(@Path("groupName") String groupName, @Path("code") String code);
+    Completable getDictionaryTermUsingHEAD(@Path("groupName") String groupName, @Path("code") String code);
 
     /** 查看一个字典类-详细信息<br/>
      *
