@@ -7,7 +7,7 @@ import com.teldarel.app.dictionary.invoker.api.OrganizationControllerApi
 import com.teldarel.app.dictionary.invoker.api.RegionControllerApi
 import com.teldarel.app.dictionary.invoker.auth.ApiKeyAuth
 import com.teldarel.app.invoke.interceptors.CustomerHeaderInterceptor
-import com.teldarel.app.station.invoker.api.CacheControllerApi
+import com.teldarel.app.dictionary.invoker.api.CacheControllerApi
 
 import dagger.Module
 import dagger.Provides

@@ -1,7 +1,7 @@
 package com.teldarel.app.di.module.application_module.api;
 
 import com.teldarel.app.dictionary.invoker.ApiClient;
-import com.teldarel.app.station.invoker.api.CacheControllerApi;
+import com.teldarel.app.dictionary.invoker.api.CacheControllerApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,8 +9,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Returns a station-package CacheControllerApi, but builds it from the dictionary-package
- * ApiClient that this module binds.
+ * Returns the dictionary-package CacheControllerApi, built from the dictionary-package ApiClient
+ * that this module binds.
  */
 public final class DictionaryModule_ProvideCacheControllerApiFactory implements Factory<CacheControllerApi> {
   private final DictionaryModule module;
