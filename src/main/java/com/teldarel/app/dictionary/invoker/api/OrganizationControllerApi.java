@@ -1,7 +1,6 @@
 package com.teldarel.app.dictionary.invoker.api;
 
 import com.teldarel.app.dictionary.invoker.entity.OrganizationModel;
-import com.teldarel.app.dictionary.invoker.entity.OrganizationSearchCriteriaModel;
 import com.teldarel.app.dictionary.invoker.entity.PageOfOrganizationModel;
 
 import io.reactivex.Completable;
@@ -47,7 +46,7 @@ public interface OrganizationControllerApi {
     Observable<PageOfOrganizationModel> getOrganizationByLevelCodeUsingPOST(@Query("code") String code, @Query("label") String label, @Query("typeCode") String typeCode, @Query("alias") String alias, @Query("gradeCode") String gradeCode, @Query("phoneticsName") String phoneticsName, @Query("phoneticsNameInit") String phoneticsNameInit, @Query("address") String address, @Query("provinceCode") String provinceCode, @Query("cityCode") String cityCode, @Query("districtCode") String districtCode, @Query("parentCode") String parentCode, @Query("keyword") String keyword, @Query("accurate") Boolean query);
 
     @GET("organizations/query/name")
-    Observable<PageOfOrganizationModel> getOrganizationByNameUsingGET(@Body OrganizationSearchCriteriaModel criteria);
+    Observable<PageOfOrganizationModel> getOrganizationByNameUsingGET(@Query("code") String code, @Query("label") String label, @Query("typeCode") String typeCode, @Query("alias") String alias, @Query("gradeCode") String gradeCode, @Query("phoneticsName") String phoneticsName, @Query("phoneticsNameInit") String phoneticsNameInit, @Query("address") String address, @Query("provinceCode") String provinceCode, @Query("cityCode") String cityCode, @Query("districtCode") String districtCode, @Query("parentCode") String parentCode, @Query("keyword") String keyword, @Query("accurate") Boolean query);
 
     @GET("organizations/by-type/{typeCode}")
     Observable<List<OrganizationModel>> getOrganizationByTypeUsingGET(@Path("typeCode") String typeCode);
