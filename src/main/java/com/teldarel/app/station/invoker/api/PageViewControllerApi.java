@@ -26,7 +26,7 @@ public interface PageViewControllerApi {
    */
   
   @GET("statistics/page-view/check/user/is-like")
-  Observable<Boolean> checkUserIsLikeUsingGET(@Query("refOid") Long refOid, @Query("typeCode") Long typeCode, @Query("refTypeCode") Long refTypeCode);
+  Observable<Boolean> checkUserIsLikeUsingGET(@Query("refOid") Long refOid, @Query("typeCode") String typeCode, @Query("refTypeCode") String refTypeCode);
     
 
   /**
