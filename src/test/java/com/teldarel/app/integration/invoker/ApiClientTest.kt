@@ -1,12 +1,16 @@
 package com.teldarel.app.integration.invoker
 
+import com.teldarel.app.di.module.application_module.api.DictionaryModule
+import com.teldarel.app.dictionary.invoker.api.OrganizationControllerApi
 import com.teldarel.app.integration.invoker.api.V2VersionInfoControllerApi
+import com.teldarel.app.station.invoker.api.PageViewControllerApi
 import com.teldarel.app.integration.invoker.auth.ApiKeyAuth
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.threeten.bp.OffsetDateTime
 
@@ -53,5 +57,41 @@ class ApiClientTest {
         api.getVersionUsingGET("android").blockingFirst()
 
         assertNull(server.takeRequest().getHeader("Authorization"))
+    }
+
+    @Test
+    fun headLookupsCriteriaSearchesAndCacheReloadsReachTheServer() {
+        val dictionaries = listOf(
+            com.teldarel.app.campaign.invoker.api.DictionaryTermControllerApi::class.java,
+            com.teldarel.app.conference.invoker.api.DictionaryTermControllerApi::class.java,
+            com.teldarel.app.content.invoker.api.DictionaryTermControllerApi::class.java,
+            com.teldarel.app.dictionary.invoker.api.DictionaryTermControllerApi::class.java,
+            com.teldarel.app.question.invoker.api.DictionaryTermControllerApi::class.java,
+            com.teldarel.app.station.invoker.api.DictionaryTermControllerApi::class.java)
+        for (type in dictionaries) {
+            val api = client.createService(type)
+            for (call in type.methods.filter { it.name.endsWith("UsingHEAD") }) {
+                server.enqueue(MockResponse())
+                (call.invoke(api, *Array(call.parameterCount) { "g" }) as io.reactivex.Completable).blockingAwait()
+                assertEquals("HEAD", server.takeRequest().method)
+            }
+        }
+
+        server.enqueue(MockResponse().setBody("""{"content":[]}"""))
+        client.createService(OrganizationControllerApi::class.java).getOrganizationByNameUsingGET(
+            null, null, null, null, null, null, null, null, null, null, null, null, "医科", true).blockingFirst()
+        assertEquals("/integration/organizations/query/name?keyword=%E5%8C%BB%E7%A7%91&accurate=true",
+            server.takeRequest().path)
+
+        server.enqueue(MockResponse().setBody("true"))
+        assertTrue(client.createService(PageViewControllerApi::class.java)
+            .checkUserIsLikeUsingGET(7L, "LIKE", "courseware").blockingFirst())
+        assertEquals("/integration/statistics/page-view/check/user/is-like?refOid=7&typeCode=LIKE&refTypeCode=courseware",
+            server.takeRequest().path)
+
+        server.enqueue(MockResponse())
+        val dictionaryClient = com.teldarel.app.dictionary.invoker.ApiClient().apply { adapterBuilder.baseUrl(server.url("/dictionary/")) }
+        DictionaryModule().provideCacheControllerApi(dictionaryClient).reloadCountryCacheUsingGET().blockingAwait()
+        assertEquals("/dictionary/caches/country/reload", server.takeRequest().path)
     }
 }
