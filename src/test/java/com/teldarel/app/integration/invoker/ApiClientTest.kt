@@ -3,8 +3,9 @@ package com.teldarel.app.integration.invoker
 import com.teldarel.app.di.module.application_module.api.DictionaryModule
 import com.teldarel.app.dictionary.invoker.api.OrganizationControllerApi
 import com.teldarel.app.integration.invoker.api.V2VersionInfoControllerApi
-import com.teldarel.app.station.invoker.api.PageViewControllerApi
 import com.teldarel.app.integration.invoker.auth.ApiKeyAuth
+import com.teldarel.app.station.invoker.api.PageViewControllerApi
+import io.reactivex.Completable
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -72,7 +73,7 @@ class ApiClientTest {
             val api = client.createService(type)
             for (call in type.methods.filter { it.name.endsWith("UsingHEAD") }) {
                 server.enqueue(MockResponse())
-                (call.invoke(api, *Array(call.parameterCount) { "g" }) as io.reactivex.Completable).blockingAwait()
+                (call.invoke(api, *Array(call.parameterCount) { "g" }) as Completable).blockingAwait()
                 assertEquals("HEAD", server.takeRequest().method)
             }
         }

@@ -1,13 +1,13 @@
 package com.teldarel.app.di.module.application_module.api
 
 import com.teldarel.app.dictionary.invoker.ApiClient
+import com.teldarel.app.dictionary.invoker.api.CacheControllerApi
 import com.teldarel.app.dictionary.invoker.api.CountryControllerApi
 import com.teldarel.app.dictionary.invoker.api.DictionaryTermControllerApi
 import com.teldarel.app.dictionary.invoker.api.OrganizationControllerApi
 import com.teldarel.app.dictionary.invoker.api.RegionControllerApi
 import com.teldarel.app.dictionary.invoker.auth.ApiKeyAuth
 import com.teldarel.app.invoke.interceptors.CustomerHeaderInterceptor
-import com.teldarel.app.dictionary.invoker.api.CacheControllerApi
 
 import dagger.Module
 import dagger.Provides
